@@ -1,0 +1,46 @@
+package app.init;
+
+import E6.m_2;
+
+import H6.b_2;
+
+import U2.r_2;
+
+import android.util.Log;
+
+import h4.o_2;
+
+import q2.a_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class CrashlyticsTree extends b_2 {
+    /**
+     * Crash reporting comes from ServiceProvider index 1, which throws if Crashlytics is absent.
+     */
+    public final o_2 crashlytics = a_2.Y(new ServiceProvider(1));
+
+    // Only priorities from Log.INFO upwards are logged.
+    @Override
+    public final boolean e(int i) {
+        return i >= 4;
+    }
+
+    /**
+     * Every accepted message goes to logcat; only messages carrying a throwable also reach
+     * Crashlytics, with no extra keys.
+     */
+    @Override
+    public final void f(int i, String str, String message, Throwable th) {
+        if (e(i)) {
+            Log.println(i, str, message);
+            if (th != null) {
+                Q2.c_2 crashlyticsComponent = (Q2.c_2) this.crashlytics.getValue();
+                Map map = Collections.emptyMap();
+                r_2 core = crashlyticsComponent.a;
+                core.o.a.a(new m_2(core, th, map, 2));
+            }
+        }
+    }
+}

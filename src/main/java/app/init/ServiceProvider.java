@@ -1,0 +1,93 @@
+package app.init;
+
+import E3.B_2;
+import E3.y_2;
+
+import F3.e_2;
+
+import G2.g;
+
+import M5.F_2;
+import M5.o0_2;
+
+import R5.n_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.quanonex.dvd.data.ErrorResponse;
+import com.quanonex.dvd.receiver.StartUpReceiver;
+import com.quanonex.dvd.service.BootService;
+
+import h4.r_2;
+
+import i4.m_2;
+
+import u4.j_2;
+
+/**
+ * Builds a different object for each index; invoke() picks it from the index given at
+ * construction.
+ */
+public final class ServiceProvider implements t4.a_2 {
+    public final int index;
+
+    public ServiceProvider(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // Checked again under the M2.a_2.b lock, so concurrent callers create the
+                // analytics instance only once.
+                if (M2.a_2.a == null) {
+                    synchronized (M2.a_2.b) {
+                        if (M2.a_2.a == null) {
+                            g firebaseApp = g.c();
+                            firebaseApp.a();
+                            M2.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                        }
+                    }
+                }
+                FirebaseAnalytics analytics = M2.a_2.a;
+                j_2.c(analytics);
+                return analytics;
+            case 1:
+                Q2.c_2 instance = (Q2.c_2) g.c().b(Q2.c_2.class);
+                if (instance != null) {
+                    return instance;
+                }
+                // Fails loudly instead of returning null when Firebase has no Crashlytics
+                // component.
+                throw new NullPointerException("FirebaseCrashlytics component is not present.");
+            case 2:
+                l6.b_2 interceptor = new l6.b_2();
+                interceptor.q = 4;
+                return interceptor;
+            case 3:
+                return new B_2(new y_2(0, false)).b(ErrorResponse.class, e_2.a, null);
+            case 4:
+                // Reading these fields makes the classes initialize first.
+                int receiverMarker = StartUpReceiver.classMarker;
+                T5.d defaultDispatcher = F_2.a;
+                return n_2.a;
+            case 5:
+                // Cases 5 to 7 differ only in the single name they wrap.
+                return new z6.a_2(m_2.B0(new Object[]{"product_info"}));
+            case 6:
+                return new z6.a_2(m_2.B0(new Object[]{"car-list"}));
+            case 7:
+                return new z6.a_2(m_2.B0(new Object[]{"penalty_cache"}));
+            case 8:
+                // Reading these fields makes the classes initialize first.
+                int serviceMarker = BootService.classMarker;
+                T5.d dispatcher = F_2.a;
+                N5.d mainDispatcher = n_2.a;
+                o0_2 job = M5.y_2.b();
+                return a.a_2.P(mainDispatcher, job);
+            // Any index outside 0 to 8 returns r_2.a rather than failing.
+            default:
+                return r_2.a;
+        }
+    }
+}

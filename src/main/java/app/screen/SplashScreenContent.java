@@ -1,0 +1,32 @@
+package app.screen;
+
+import G1.E_2;
+
+public final class SplashScreenContent implements t4.p_2 {
+    public final E_2 navController;
+
+    public SplashScreenContent(E_2 navController) {
+        this.navController = navController;
+    }
+
+    /**
+     * The argument order is fixed: receiver scope, it, composer, then a number that is read but
+     * not used. Only navController reaches the splash content.
+     */
+    @Override
+    public final Object w(
+            Object obj,
+            Object obj2,
+            Object obj3,
+            Object obj4
+    ) {
+        q.g composable = (q.g) obj;
+        G1.h_2 it = (G1.h_2) obj2;
+        N.p_2 composer = (N.p_2) obj3;
+        ((Number) obj4).intValue();
+        u4.j_2.f(composable, "$this$composable");
+        u4.j_2.f(it, "it");
+        q2.a_2.h(navController, null, composer, 8);
+        return h4.r_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package userprofile
+
+suspend fun activateCode(code: String, viewModel: ActivationViewModel, deviceKey: String) {
+    // A blank code fails at once, without Loading and without a repository call.
+    if (code.isBlank()) {
+        viewModel.activationState.value = UiState.Error(IllegalArgumentException("Code không hợp lệ"))
+        return
+    }
+    viewModel.activationState.value = UiState.Loading
+    val response = viewModel.userRepository.value.activateCode(code, deviceKey)
+    response.onSuccess { viewModel.activationState.value = UiState.Success(it) }
+    response.onFailure { viewModel.activationState.value = UiState.Error(it) }
+}

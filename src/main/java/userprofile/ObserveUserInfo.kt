@@ -1,0 +1,12 @@
+package userprofile
+
+/**
+ * Loads once; a null result leaves userInfoState untouched.
+ */
+suspend fun observeUserInfo(viewModel: UserProfileViewModel) {
+    // Load initial user info
+    viewModel.userRepository.value.getUserInfo()?.let { initial ->
+        viewModel.userInfoState.value = initial
+    }
+
+}

@@ -1,0 +1,27 @@
+package userprofile
+
+import H6.c_2
+import com.quanonex.dvd.data.UserInfo
+import kotlinx.coroutines.delay
+
+suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: UserProfileViewModel) {
+    val startTime = System.currentTimeMillis()
+    // A null argument falls back to the current state.
+    val userInfo1 = userInfo ?: viewModel.userInfoState.value
+    val response = viewModel.userRepository.value.updateUser(userInfo1)
+    val elapsedTime = System.currentTimeMillis() - startTime
+    // Keep the operation visible for at least 300 ms
+    val remainingTime = 300 - elapsedTime
+    if (remainingTime > 0) {
+        delay(remainingTime)
+    }
+    response.onFailure {
+        c_2.a.c(it)
+        // A null message is replaced so the error always carries text.
+        viewModel.resultEvents.value = UiState.Error(it.message ?: "Unknown error")
+    }
+    response.onSuccess { response ->
+        viewModel.userInfoState.value = response
+        viewModel.resultEvents.value = UiState.Success(response)
+    }
+}
