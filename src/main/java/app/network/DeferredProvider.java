@@ -47,7 +47,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u4.Intrinsics;
 

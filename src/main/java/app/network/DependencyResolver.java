@@ -5,7 +5,7 @@ import java.util.List;
 import u4.l_2;
 import u4.x_2;
 
-import t4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DependencyResolver extends l_2 implements Function0 {
     public final int vis;

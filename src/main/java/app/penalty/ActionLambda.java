@@ -20,15 +20,15 @@ import focus.FocusManager;
 import foundation.DeferredCall;
 import foundation.KeyboardActionScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intervalitems.Interval;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.IntervalList;
 

@@ -2,11 +2,11 @@ package app.penalty;
 
 import cards.NavCard;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StateHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;

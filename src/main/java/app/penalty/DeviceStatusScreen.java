@@ -19,14 +19,14 @@ import errors.UnexpectedBranchException;
 
 import flows.MutableFlowState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StateHelpers;
 
 import internal.ClassFactory;
 import internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

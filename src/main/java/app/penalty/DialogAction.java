@@ -15,9 +15,9 @@ import coroutines.CoroutineLauncher;
 
 import helpers.StateHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 
@@ -26,8 +26,8 @@ import tracing.Trace;
 import userprofile.PenaltyDismissJob;
 import userprofile.PenaltyViewModel;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument dialog actions; kind selects which body runs on the two captured values.

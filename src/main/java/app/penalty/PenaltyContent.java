@@ -4,11 +4,11 @@ import app.screen.ProfileLambda;
 
 import com.quanonex.dvd.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 

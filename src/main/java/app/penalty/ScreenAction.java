@@ -14,11 +14,11 @@ import com.quanonex.dvd.data.UserInfo;
 import coroutines.AppConstants;
 import coroutines.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValueState;
 import runtime.ReadableState;

@@ -25,7 +25,7 @@ import qualifiers.QualifierName;
 
 import scopes.QualifierDefaults;
 
-import core.EmptyValue;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -49,9 +49,9 @@ import animation.NavAnimationSpec;
 
 import debug.DebugSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 import runtime.ClassFactory;
 
@@ -84,7 +84,7 @@ public final class StartupBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        EmptyValue empty = EmptyValue.INSTANCE;
+        Unit empty = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Logger.DEFAULT.log("Remote Config fetch succeeded");

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewParent;
 
-import t4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u4.Intrinsics;
 import u4.l_2;

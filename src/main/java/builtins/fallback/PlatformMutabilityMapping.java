@@ -2,7 +2,7 @@ package builtins.fallback;
 
 import names.ClassId;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformMutabilityMapping {
     public final ClassId javaClass;
