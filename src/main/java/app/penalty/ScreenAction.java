@@ -69,7 +69,7 @@ public final class ScreenAction implements Function0 {
                 Intent intent = new Intent(context, MainActivity.class);
                 // A profile whose product id has length zero goes to the login route. Any other
                 // profile goes to main.
-                intent.putExtra("route", userInfo.product.id.length() == 0 ? "login_screen" : "main_screen");
+                intent.putExtra("route", userInfo.product.code.length() == 0 ? "login_screen" : "main_screen");
                 intent.setFlags(67108864);
                 Activity activity = (Activity) this.third;
                 // A null activity means the intent is built but nothing starts.

@@ -49,10 +49,9 @@ public abstract class AppScreens {
         Agency agency = new Agency("12 Example Road, Example District",
                 1, "Sample Auto Shop", "900000000");
         Product product = new Product("16/03/2025", null, agency, "Android DVD", "1234", "A12345", null, null, 0,
-                "Pro X5", "Kho H\u00e0 N\u1ed9i", 5.0F, 450, null);
+                "Pro X5", "Kho H\u00e0 N\u1ed9i", 5.0F);
         new UserInfo("0123456789", "31A 12345", "Nguy\u1ec5n V\u0103n A", "user@mail.example",
-                "123 \u0110\u01b0\u1eddng ABC, Qu\u1eadn XYZ, TP. HCM", "Honda", "Civic", product, "12 th\u00e1ng", 0,
-                512, null);
+                "123 \u0110\u01b0\u1eddng ABC, Qu\u1eadn XYZ, TP. HCM", "Honda", "Civic", product, "12 th\u00e1ng", -1);
     }
 
     public static final void ProductHeader(final Product product, Z.q_2 modifier, final N.p_2 composer, final int changed, final int defaultFlags) {
@@ -336,10 +335,10 @@ public abstract class AppScreens {
             // ProductSummary; keep both in step.
             String string = H.Q(2131689638, composer);
             Z.q_2 modifier3 = androidx.compose.foundation.layout.b_2.b(l2.j_2.F(1.0F), 1.0F);
-            q0.c_2.d(string, product.j, modifier3, null, composer, 0);
+            q0.c_2.d(string, product.name, modifier3, null, composer, 0);
             String string2 = H.Q(2131689637, composer);
             Z.q_2 modifier4 = androidx.compose.foundation.layout.b_2.b(l2.j_2.F(1.0F), 1.0F);
-            q0.c_2.d(string2, product.e, modifier4, null, composer, 0);
+            q0.c_2.d(string2, product.code, modifier4, null, composer, 0);
             // This closes the info row; the column stays open until the last p(true).
             composer.p(true);
             final float largeSpacing = 20;
@@ -540,10 +539,10 @@ public abstract class AppScreens {
             N.d.R(composer, rowMaterialized, setModifier);
             String string2 = H.Q(2131689638, composer);
             Z.q_2 weight1 = l2.j_2.F(1.0F);
-            q0.c_2.d(string2, product.j, weight1, null, composer, 0);
+            q0.c_2.d(string2, product.name, weight1, null, composer, 0);
             String string3 = H.Q(2131689637, composer);
             Z.q_2 weight2 = l2.j_2.F(1.0F);
-            q0.c_2.d(string3, product.e, weight2, null, composer, 0);
+            q0.c_2.d(string3, product.code, weight2, null, composer, 0);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.b_2.d(companion, 20));
             // Passing null with defaultFlags 2 makes ProductHeader substitute its default

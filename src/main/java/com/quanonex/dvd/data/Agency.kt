@@ -1,19 +1,19 @@
 package com.quanonex.dvd.data
 
-import E3.i_2
-import E3.l_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so keys missing from JSON keep them.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Agency(
-    @i_2(name = "address")
-    val address: String = "",
-    @i_2(name = "id")
-    val id: Int = 0,
-    @i_2(name = "name")
-    val name: String = "",
-    @i_2(name = "phone")
-    val phone: String = ""
+    @Json(name = "address")
+    @JvmField val address: String = "",
+    @Json(name = "id")
+    @JvmField val id: Int = 0,
+    @Json(name = "name")
+    @JvmField val name: String = "",
+    @Json(name = "phone")
+    @JvmField val phone: String = ""
 )

@@ -1,28 +1,27 @@
 package com.quanonex.dvd.data
 
-import E.w_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import E3.B_2
-import E3.k_2
-import E3.o_2
-import E3.r_2
+import com.squareup.moshi.internal.Util
 
-import F3.e_2
-
-import i4.y_2
+import kotlin.collections.emptySet
 
 import java.lang.reflect.Constructor
 
-class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
+class AgencyJsonAdapter(moshi: Moshi) : JsonAdapter<Agency>() {
     /**
      * Option indices 0 to 3 follow this order and pick the branches in a.
      */
-    val options: w_2 = w_2.K0("address", "id", "name", "phone")
+    val options: Options = Options.of("address", "id", "name", "phone")
 
-    val stringAdapter: k_2<kotlin.String> =
-        moshi.b(String::class.java, y_2.p, "address")
+    val stringAdapter: JsonAdapter<kotlin.String> =
+        moshi.adapter(String::class.java, emptySet(), "address")
 
-    val intAdapter: k_2<Int> = moshi.b(Int::class.java, y_2.p, "id")
+    val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "id")
 
     @Volatile
     var constructorCache: Constructor<Agency>? = null
@@ -36,8 +35,8 @@ class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
         }
     }
 
-    override fun a(reader: o_2): Agency {
-        reader.c()
+    override fun fromJson(reader: JsonReader): Agency {
+        reader.beginObject()
         var address: kotlin.String? = null
         // id starts at 0, not null, so the defaults constructor never gets null for its primitive
         // parameter.
@@ -47,12 +46,12 @@ class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
         // Bit i stays set while parameter i is missing. Example: reading only id and name gives -1
         // and ~2 and ~4 = -7.
         var mask0 = -1
-        while (reader.n()) {
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value and clears the same bit again.
-            when (reader.C(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null is an error, not a request for the default.
-                    address = stringAdapter.a(reader) ?: throw e_2.l(
+                    address = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "address",
                         "address",
                         reader
@@ -60,31 +59,31 @@ class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    id = intAdapter.a(reader) ?: throw e_2.l(
+                    id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "id", "id", reader
                     )
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    name = stringAdapter.a(reader) ?: throw e_2.l(
+                    name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "name", "name", reader
                     )
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
-                    phone = stringAdapter.a(reader) ?: throw e_2.l(
+                    phone = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "phone", "phone", reader
                     )
                     mask0 = mask0 and 8.inv()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.E()
-                    reader.F()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // -16 is -1 with the low four bits cleared, so all four keys were read.
         if (mask0 == -16) {
             // All parameters with defaults are set, invoke the constructor directly
@@ -98,7 +97,7 @@ class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
             // Reflectively invoke the synthetic defaults constructor
             val localConstructor: Constructor<Agency> = this.constructorCache ?:
             Agency::class.java.getDeclaredConstructor(kotlin.String::class.java, Int::class.java,
-               kotlin.String::class.java, kotlin.String::class.java, Int::class.java, e_2.c)
+               kotlin.String::class.java, kotlin.String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { this.constructorCache = it }
             // The mask tells the defaults constructor which arguments to replace; the trailing
             // null fills its extra marker parameter.
@@ -113,19 +112,19 @@ class AgencyJsonAdapter(moshi: B_2) : k_2<Agency>() {
         }
     }
 
-    override fun e(writer: r_2, value: Agency?) {
+    override fun toJson(writer: JsonWriter, value: Agency?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.l("address")
-        stringAdapter.e(writer, value.address)
-        writer.l("id")
-        intAdapter.e(writer, value.id)
-        writer.l("name")
-        stringAdapter.e(writer, value.name)
-        writer.l("phone")
-        stringAdapter.e(writer, value.phone)
-        writer.e()
+        writer.beginObject()
+        writer.name("address")
+        stringAdapter.toJson(writer, value.address)
+        writer.name("id")
+        intAdapter.toJson(writer, value.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value.name)
+        writer.name("phone")
+        stringAdapter.toJson(writer, value.phone)
+        writer.endObject()
     }
 }

@@ -1,29 +1,28 @@
 package com.quanonex.dvd.data
 
-import E.w_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import E3.B_2
-import E3.G_2
-import E3.k_2
-import E3.o_2
-import E3.r_2
+import com.squareup.moshi.internal.Util
 
-import F3.e_2
+import kotlin.collections.emptySet
 
-import i4.y_2
+class CarBrandJsonAdapter(moshi: Moshi) : JsonAdapter<CarBrand>() {
+    val options: Options = Options.of("brand", "models")
 
-class CarBrandJsonAdapter(moshi: B_2) : k_2<CarBrand>() {
-    val options: w_2 = w_2.K0("brand", "models")
-
-    val stringAdapter: k_2<kotlin.String> =
-        moshi.b(String::class.java, y_2.p, "brandName")
+    val stringAdapter: JsonAdapter<kotlin.String> =
+        moshi.adapter(String::class.java, emptySet(), "brandName")
 
     /**
      * Built from a parameterized List type so each element goes through the CarModel adapter.
      */
-    val listOfCarModelAdapter: k_2<List<CarModel>> = moshi.b(
-        G_2.f(List::class.java, CarModel::class.java),
-        y_2.p, "models")
+    val listOfCarModelAdapter: JsonAdapter<List<CarModel>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, CarModel::class.java),
+        emptySet(), "models")
 
     override fun toString(): String {
         return buildString {
@@ -34,45 +33,45 @@ class CarBrandJsonAdapter(moshi: B_2) : k_2<CarBrand>() {
         }
     }
 
-    override fun a(reader: o_2): CarBrand {
-        reader.c()
+    override fun fromJson(reader: JsonReader): CarBrand {
+        reader.beginObject()
         var brandName: kotlin.String? = null
         var models: List<CarModel>? = null
         // No mask is kept because no property has a default.
-        while (reader.n()) {
-            when (reader.C(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit null throws here, while a missing key throws only after the object
                 // ends.
-                0 -> brandName = stringAdapter.a(reader) ?: throw e_2.l(
+                0 -> brandName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "brandName", "brand", reader
                 )
-                1 -> models = listOfCarModelAdapter.a(reader) ?: throw e_2.l(
+                1 -> models = listOfCarModelAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "models", "models", reader
                 )
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.E()
-                    reader.F()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.k()
+        reader.endObject()
         // A missing brand or models key throws with both the property name and the JSON name.
         return CarBrand(
-            brandName = brandName ?: throw e_2.g("brandName", "brand", reader),
-            models = models ?: throw e_2.g("models", "models", reader)
+            brandName = brandName ?: throw Util.missingProperty("brandName", "brand", reader),
+            models = models ?: throw Util.missingProperty("models", "models", reader)
         )
     }
 
-    override fun e(writer: r_2, value: CarBrand?) {
+    override fun toJson(writer: JsonWriter, value: CarBrand?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.l("brand")
-        stringAdapter.e(writer, value.brandName)
-        writer.l("models")
-        listOfCarModelAdapter.e(writer, value.models)
-        writer.e()
+        writer.beginObject()
+        writer.name("brand")
+        stringAdapter.toJson(writer, value.brandName)
+        writer.name("models")
+        listOfCarModelAdapter.toJson(writer, value.models)
+        writer.endObject()
     }
 }

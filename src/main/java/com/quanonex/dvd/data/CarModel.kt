@@ -1,15 +1,15 @@
 package com.quanonex.dvd.data
 
-import E3.i_2
-import E3.l_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Neither property has a default, so every instance needs both a model name and a type.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CarModel(
-    @i_2(name = "model")
-    val modelName: String,
-    @i_2(name = "type")
-    val type: Int
+    @Json(name = "model")
+    @JvmField val modelName: String,
+    @Json(name = "type")
+    @JvmField val type: Int
 )

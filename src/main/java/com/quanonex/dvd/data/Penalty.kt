@@ -9,14 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Penalty(
-    @Json(name = "violation_date") val violationDate: String = "",
-    @Json(name = "violation_time") val violationTime: String = "",
-    @Json(name = "location") val location: String = "",
-    @Json(name = "violation_type") val violationType: String = "",
-    @Json(name = "fine_amount") val fineAmount: Int = 0,
-    @Json(name = "status") val status: String = "",
-    @Json(name = "authority") val authority: String = "",
-    @Json(name = "license_plate") val licensePlate: String = "",
-    @Json(name = "vehicle_type") val vehicleType: String = "",
-    @Json(name = "resolution_places") val resolutionPlacesString: List<String> = listOf()
+    @Json(name = "violation_date") @JvmField val violationDate: String = "",
+    @Json(name = "violation_time") @JvmField val violationTime: String = "",
+    @Json(name = "location") @JvmField val location: String = "",
+    @Json(name = "violation_type") @JvmField val violationType: String = "",
+    @Json(name = "fine_amount") @JvmField val fineAmount: Int = 0,
+    @Json(name = "status") @JvmField val status: String = "",
+    @Json(name = "authority") @JvmField val authority: String = "",
+    @Json(name = "license_plate") @JvmField val licensePlate: String = "",
+    @Json(name = "vehicle_type") @JvmField val vehicleType: String = "",
+    @Json(name = "resolution_places") @JvmField val resolutionPlacesString: List<String> = listOf()
 )

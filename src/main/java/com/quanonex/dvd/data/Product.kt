@@ -9,16 +9,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Product(
-    @Json(name = "activate_sell_date") val activateSellDate: String = "",
-    @Json(name = "activate_warranty_date") val activateWarrantyDate: String? = null,
-    @Json(name = "agency") val agency: Agency = Agency(),
-    @Json(name = "category") val category: String = "",
-    @Json(name = "code") val code: String = "",
-    @Json(name = "serial") val serial: String = "",
-    @Json(name = "created_date") val createdDate: String? = null,
-    @Json(name = "description") val description: String? = null,
-    @Json(name = "id") val id: Int = 0,
-    @Json(name = "name") val name: String = "",
-    @Json(name = "warehouse") val warehouse: String = "",
-    @Json(name = "warranty_time") val warrantyTime: Float = 0.0F
+    @Json(name = "activate_sell_date") @JvmField val activateSellDate: String = "",
+    @Json(name = "activate_warranty_date") @JvmField val activateWarrantyDate: String? = null,
+    @Json(name = "agency") @JvmField val agency: Agency = Agency(),
+    @Json(name = "category") @JvmField val category: String = "",
+    @Json(name = "code") @JvmField val code: String = "",
+    @Json(name = "serial") @JvmField val serial: String = "",
+    @Json(name = "created_date") @JvmField val createdDate: String? = null,
+    @Json(name = "description") @JvmField val description: String? = null,
+    @Json(name = "id") @JvmField val id: Int = 0,
+    @Json(name = "name") @JvmField val name: String = "",
+    @Json(name = "warehouse") @JvmField val warehouse: String = "",
+    @Json(name = "warranty_time") @JvmField val warrantyTime: Float = 0.0F
 )

@@ -5,21 +5,20 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class UserInfo(
-    @Json(name = "phone") val phone: String = "",
-    @Json(name = "activate_license_plate") val licensePlate: String = "",
-    @Json(name = "name") val name: String = "",
-    @Json(name = "email") val email: String = "",
-    @Json(name = "address") val address: String = "",
-    @Json(name = "activate_car_brand") val carBrand: String = "",
-    @Json(name = "activate_car_model") val carModel: String = "",
-    @Json(name = "product") val product: Product = Product(),
-    @Json(name = "warranty_left") val warrantyLeft: String = "",
+    @Json(name = "phone") @JvmField val phone: String = "",
+    @Json(name = "activate_license_plate") @JvmField val licensePlate: String = "",
+    @Json(name = "name") @JvmField val name: String = "",
+    @Json(name = "email") @JvmField val email: String = "",
+    @Json(name = "address") @JvmField val address: String = "",
+    @Json(name = "activate_car_brand") @JvmField val carBrand: String = "",
+    @Json(name = "activate_car_model") @JvmField val carModel: String = "",
+    @Json(name = "product") @JvmField val product: Product = Product(),
+    @Json(name = "warranty_left") @JvmField val warrantyLeft: String = "",
     val carType: Int = -1
 ) {
     /**
      * False when activateWarrantyDate is null or empty. The comparison with true turns the null
      * case into false.
      */
-    val hasWarrantyDate: Boolean
-        get() = product.activateWarrantyDate?.isNotEmpty() == true
+    fun hasWarrantyDate(): Boolean = product.activateWarrantyDate?.isNotEmpty() == true
 }
