@@ -45,7 +45,7 @@ class ActivationDelay(private val service: BootService) {
         // Activation means the profile has a warranty date; a null profile and a profile without a
         // date both count as not activated.
         if (localUserInfo != null && localUserInfo.hasWarrantyDate()) {
-            BootService.checkPenalties(service)
+            service.checkPenalties()
             return
         }
 
@@ -60,7 +60,7 @@ class ActivationDelay(private val service: BootService) {
                         AppLogger.info("Not activated, starting activity")
                         // The block is only shown when the count is zero or less, but the interval
                         // wait below still runs either way.
-                        if (App.instance.getCount() <= 0) {
+                        if (App.instance.count <= 0) {
                             withContext(Dispatchers.Main, ActivateBlock(service))
                         } else {
                             AppLogger.info("Current activity is not null")

@@ -28,4 +28,8 @@ class StartUpReceiver : BroadcastReceiver(), CoroutineScope, KoinComponent {
             .onFailure { c_2.a.c(it) }
     }
 
+    companion object {
+        @JvmField
+        val classMarker = 0
+    }
 }

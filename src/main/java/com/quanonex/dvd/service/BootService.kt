@@ -13,6 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import penalty.PenaltyRepository
+import user.sync.UserRepository
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -25,12 +26,14 @@ class BootService : NotificationListenerService(), CoroutineScope {
 
     private val penaltyRepository: PenaltyRepository by inject()
 
+    val lazyDispatcher: Lazy<UserRepository> = inject()
+
     override fun onCreate() {
         super.onCreate()
         c_2.a.a("onCreate ${hashCode()}")
         // Explicitly on Main, so ActivationDelay is constructed on the main thread.
         launch(Dispatchers.Main) {
-            ActivationDelay(this@BootService)
+            ActivationDelay(this@BootService).execute()
         }
     }
 
@@ -78,5 +81,10 @@ class BootService : NotificationListenerService(), CoroutineScope {
     }
     override val coroutineContext: CoroutineContext by lazy {
         SupervisorJob() + Dispatchers.IO
+    }
+
+    companion object {
+        @JvmField
+        val classMarker = 0
     }
 }
