@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (the shrinker's N.I).
+package N;
+
+public final class I {
+}

@@ -1,0 +1,28 @@
+// Stand-in for AndroidX Activity's ComponentActivity (the shrinker's b.m_2): an Activity with a
+// lifecycle (Z0.b_2) and a view-model store, cleared when the activity finishes. content is the
+// composition that setContent (c.c_2.a) made, kept for reading what the screen shows.
+package b;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class m_2 extends Z0.b_2 implements ViewModelStoreOwner {
+    private final ViewModelStore store = new ViewModelStore();
+    public runtime.Composer content;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (content != null) {
+            content.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
+        super.onDestroy();
+    }
+}
