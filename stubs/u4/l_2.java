@@ -1,7 +1,8 @@
 // Stand-in name for kotlin.jvm.internal.Lambda (the shrinker's u4.l_2).
 package u4;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's SourceElement (not served).
+package elements;
+
+public interface Source {
+}
