@@ -60,13 +60,17 @@ public final class E_2 {
         return -1;
     }
 
-    /** NavHost: sets the start route once, then composes the top entry's content in its own group. */
-    public void host(String startRoute, Function1 graph, N.p_2 composer) {
+    /** Sets the start route when the back stack is empty. */
+    public void start(String route) {
         if (entries().isEmpty()) {
             List<h_2> start = new ArrayList<>();
-            start.add(new h_2(startRoute));
+            start.add(new h_2(route));
             backStack.setValue(start);
         }
+    }
+
+    /** NavHost: composes the top entry's content in a group of its own. */
+    public void host(Function1 graph, N.p_2 composer) {
         B_2 builder = new B_2();
         graph.invoke(builder);
         List<h_2> entries = entries();

@@ -9,6 +9,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class m_2 extends Z0.b_2 implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
     public runtime.Composer content;
+    /** The back handler the content registered, or null for the Activity's own. */
+    public kotlin.jvm.functions.Function0 backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -3,10 +3,17 @@ package q2;
 import G1.E_2;
 
 /**
- * Merged holder of composables: the splash screen.
+ * Merged holder of composables: the dialog and the splash screen.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Dialog: shows its content over the screen; nothing is drawn, so the content is composed in place. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content, N.p_2 composer, int changed, int defaults) {
+        composer.Q(-2032877254);
+        content.invoke(composer, 6);
+        composer.p(false);
     }
 
     /**

@@ -15,6 +15,13 @@ import utils.DescriptorUtils;
 
 public final class NavigationKt {
 
+    /** The navigation host of the app's screens, the routes coming from graph. */
+    public static void AppNavHost(G1.E_2 navController, t4.k_2 graph, N.p_2 composer, int changed) {
+        composer.S(-1164154566);
+        navController.host(graph, composer);
+        composer.r();
+    }
+
     /**
      * The abstract invoke of a function class, suspend for the SuspendFunction kind. Stand-in for
      * Kotlin reflect's FunctionInvokeDescriptor.create.

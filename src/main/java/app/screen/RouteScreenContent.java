@@ -1,0 +1,90 @@
+package app.screen;
+
+import G1.E_2;
+
+import N.b0_2;
+
+import app.penalty.ScreenAction;
+import app.startup.StartupBlock;
+
+import dialogs.WarningDialogKt;
+
+import helpers.StateHelpers;
+
+import internal.Reflection;
+
+import resources.StringResources;
+
+import userprofile.ActivateViewModel;
+import userprofile.UiState;
+
+import viewmodelextras.EmptyCreationExtras;
+
+/**
+ * Content of the login_screen route (the activation form), and of the penalty_screen route when
+ * built with the penalty state first.
+ */
+public final class RouteScreenContent implements t4.p_2 {
+    public final E_2 navController;
+    public final f4.j_2 mainViewModel;
+    public final f4.n_2 appState;
+
+    public RouteScreenContent(E_2 navController, f4.j_2 mainViewModel) {
+        this.navController = navController;
+        this.mainViewModel = mainViewModel;
+        this.appState = null;
+    }
+
+    public RouteScreenContent(f4.n_2 appState, E_2 navController) {
+        this.navController = navController;
+        this.mainViewModel = null;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object w(Object scope, Object entry, Object composerArg, Object changed) {
+        N.p_2 composer = (N.p_2) composerArg;
+        if (mainViewModel != null) {
+            loginScreen(navController, composer);
+        }
+        return h4.r_2.a;
+    }
+
+    /**
+     * The activation form: code and serial, submitted through ScreenAction kind 2; the view
+     * model's state shows below, and a success opens the main screen.
+     */
+    static void loginScreen(E_2 navController, N.p_2 composer) {
+        composer.S(-1622469004);
+        ActivateViewModel viewModel = (ActivateViewModel) StringResources.resolveViewModel(Reflection.factory.kotlinClass(ActivateViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), EmptyCreationExtras.INSTANCE, composer);
+        b0_2 code = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
+        b0_2 serial = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
+        UiState state = (UiState) StateHelpers.collectAsState(viewModel.getActivationState(), composer).getValue();
+        app.screen.LogoComposables.logoLambda.r(composer, 6);
+        WarningDialogKt.text("Kích hoạt thiết bị", theme.AppTypography.titleStyle, composer);
+        field("Mã kích hoạt", code, composer);
+        field("Số serial", serial, composer);
+        WarningDialogKt.button(StringResources.stringResource(2131689500, composer), new ScreenAction(viewModel, code, serial, 2), composer);
+        if (state instanceof UiState.Loading) {
+            WarningDialogKt.text("Đang kích hoạt...", theme.AppTypography.bodyStyle, composer);
+        } else if (state instanceof UiState.Error) {
+            WarningDialogKt.text(((UiState.Error) state).getMessage(), theme.AppTypography.bodyStyle, composer);
+        } else if (state instanceof UiState.Success) {
+            N.d.launchedEffect(state, (effectScope, continuation) -> {
+                navController.navigate("main_screen", new StartupBlock(8));
+                return h4.r_2.a;
+            }, composer);
+        }
+        composer.r();
+    }
+
+    private static void field(String label, b0_2 value, N.p_2 composer) {
+        K.v0.a((String) value.getValue(), text -> {
+            value.setValue(text);
+            return h4.r_2.a;
+        }, null, true, false, theme.AppTypography.fieldText, (c, flags) -> {
+            WarningDialogKt.text(label, theme.AppTextStyles.labelStyle, (N.p_2) c);
+            return h4.r_2.a;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
+    }
+}

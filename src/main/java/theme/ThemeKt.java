@@ -1,0 +1,20 @@
+package theme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme: a light colour scheme from AppColors, provided to the content.
+ */
+public final class ThemeKt {
+    private static final K.w_2 lightScheme = new K.w_2(new long[]{AppColors.accent, AppColors.cardBackground, AppColors.text});
+
+    private ThemeKt() {
+    }
+
+    /** The app's screens are light whatever darkTheme and dynamicColor say. */
+    public static void appTheme(boolean darkTheme, boolean dynamicColor, Function2 content, N.p_2 composer, int changed) {
+        composer.S(1235461011);
+        composer.provide(K.y_2.a, lightScheme, content);
+        composer.r();
+    }
+}
