@@ -26,7 +26,7 @@ import userprofile.ProfileViewModel;
 import g0.L_2;
 import g0.u_2;
 
-import h4.Lazy;
+import kotlin.Lazy;
 import h4.h_2;
 import h4.r_2;
 

@@ -1,6 +1,6 @@
 package app.startup;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import repository.RepositoryModule;
 

@@ -1,0 +1,7 @@
+package debug;
+
+/**
+ * Bound as a single in CoreModule; nothing reads it yet.
+ */
+public final class DebugSettings {
+}
