@@ -67,7 +67,7 @@ public final class DeferredProvider implements Function0 {
     @Override
     public final Object invoke() {
         h_2 mode = h_2.SYNCHRONIZED;
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
