@@ -48,7 +48,7 @@ internal class CarBrandRepository : KoinComponent {
         return adapter.fromJson(json) ?: emptyList()
     }
 
-    private companion object {
+    companion object {
         val CAR_LIST_KEY = stringPreferencesKey("car_list")
     }
 }

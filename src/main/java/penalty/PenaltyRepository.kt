@@ -3,6 +3,7 @@ package penalty
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import api.PenaltyApi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -131,4 +132,9 @@ class PenaltyRepository : KoinComponent {
         )
     }
 
+    private companion object {
+        val LAST_PENALTY_JSON_KEY = stringPreferencesKey("penalty_response")
+        val LAST_PENALTY_CHECK_KEY = stringPreferencesKey("last_penalty_check_time")
+        val LAST_PENALTY_UPDATED_AT_KEY = stringPreferencesKey("last_penalty_updated_at")
+    }
 }

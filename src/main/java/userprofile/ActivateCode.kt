@@ -7,7 +7,7 @@ suspend fun activateCode(code: String, viewModel: ActivationViewModel, deviceKey
         return
     }
     viewModel.activationState.value = UiState.Loading
-    val response = viewModel.userRepository.value.activateCode(code, deviceKey)
+    val response = viewModel.userRepository.value.refreshUserInfo(code, deviceKey)
     response.onSuccess { viewModel.activationState.value = UiState.Success(it) }
     response.onFailure { viewModel.activationState.value = UiState.Error(it) }
 }

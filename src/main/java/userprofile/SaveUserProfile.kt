@@ -51,7 +51,7 @@ suspend fun saveUserProfile(updatedUserInfo: UserInfo, viewModel: UserProfileVie
             // No warranty, just update local state and show success
             val savedInfo = UserInfo.withProduct(userInfo, (this.userInfo?.product ?: Product()))
             this.userInfo = savedInfo
-            saveToDataStore(savedInfo)
+            saveUserInfo(savedInfo)
             // Post success result
             resultEvents.value = UiState.Success(userInfo)
             // Update state flow with new data

@@ -9,7 +9,7 @@ suspend fun syncUserInfo(serviceProvider: ServiceProvider) {
         serviceProvider.infoEvents.value = initial
     }
     
-    val synced = serviceProvider.userRepository.value.syncUserProfile()
+    val synced = serviceProvider.userRepository.value.syncUserInfo()
     if (synced != null) {
         serviceProvider.infoEvents.value = synced
     }

@@ -8,7 +8,7 @@ suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: UserProfileViewM
     val startTime = System.currentTimeMillis()
     // A null argument falls back to the current state.
     val userInfo1 = userInfo ?: viewModel.userInfoState.value
-    val response = viewModel.userRepository.value.updateUser(userInfo1)
+    val response = viewModel.userRepository.value.updateUserInfo(userInfo1)
     val elapsedTime = System.currentTimeMillis() - startTime
     // Keep the operation visible for at least 300 ms
     val remainingTime = 300 - elapsedTime
@@ -21,7 +21,7 @@ suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: UserProfileViewM
         viewModel.resultEvents.value = UiState.Error(it.message ?: "Unknown error")
     }
     response.onSuccess { response ->
-        viewModel.userInfoState.value = response
+        viewModel.userInfoState.value = response as UserInfo
         viewModel.resultEvents.value = UiState.Success(response)
     }
 }

@@ -17,7 +17,7 @@ class SessionUpdateLambda(
                 // The lazy API is created on the first call of this body, not when the lambda is
                 // built.
                 val api = (receiver as UserRepository).sessionLazy.value
-                return api.fetchUserInfo(first as String, second as String)
+                return api.getProductInfo(first as String, second as String)
             }
             else -> {
                 val transition = second as TransitionRunner

@@ -1,7 +1,7 @@
 package user.sync
 
 import D0.UnreachableException
-import T3.CarBrandRepository
+import carlist.CarBrandRepository
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quanonex.dvd.data.UserInfo
@@ -26,7 +26,7 @@ class UserDataFlowCollector(
                 downstream.emit(str ?: "")
             }
             1 -> {
-                val str2 = (value as Preferences)[CarBrandRepository.KEY]
+                val str2 = (value as Preferences)[CarBrandRepository.CAR_LIST_KEY]
                 downstream.emit(str2 ?: "")
             }
             2 -> {

@@ -1,14 +1,14 @@
 package user.sync
 
-import E3.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import F3.ErrorConverter
 import H6.ErrorLog
-import L3.StoreQualifier
+import app.init.ServiceProvider as StoreQualifier
 import M0.RequestLambda
 import N0.InjectProvider
-import N3.DeferredProvider
+import app.network.DeferredProvider
 import O3.ApiCall
-import S3.ProductApi
+import api.ProductApi
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -24,7 +24,8 @@ import q0.KoinHolder
 class UserRepository : KoinComponent {
     var extra: Any? = null
     var userInfo: UserInfo? = null
-    val sessionLazy: Lazy<ProductApi> = lazy(DeferredProvider(1, this))
+    @Suppress("UNCHECKED_CAST")
+    val sessionLazy: Lazy<ProductApi> = lazy(DeferredProvider(1, this)) as Lazy<ProductApi>
     val dataStoreLazy: Lazy<DataStore<Preferences>> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, InjectProvider(this, StoreQualifier(5), 3))
     /**

@@ -21,4 +21,11 @@ data class UserInfo(
      * case into false.
      */
     fun hasWarrantyDate(): Boolean = product.activateWarrantyDate?.isNotEmpty() == true
+
+    /** Blocked until the product is activated, that is, has a warranty date. */
+    fun isBlocked(): Boolean = !hasWarrantyDate()
+
+    companion object {
+        fun withProduct(info: UserInfo, product: Product): UserInfo = info.copy(product = product)
+    }
 }
