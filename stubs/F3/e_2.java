@@ -1,9 +1,10 @@
 // Minimal stand-in name for com.squareup.moshi.internal.Util (a NO_ANNOTATIONS), until issue 2's lands.
 package F3;
 
+import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.Set;
 
 public final class e_2 {
-    public static final Set a = Collections.emptySet();
+    public static final Set<Annotation> a = Collections.emptySet();
 }

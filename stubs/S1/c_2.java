@@ -1,0 +1,6 @@
+// Minimal type stand-in (b: the light-content colour transform; for the Compose stand-in to merge).
+package S1;
+
+public final class c_2 {
+    public static final Object b = new Object();
+}

@@ -1,0 +1,8 @@
+// Minimal type stand-in (for the Compose stand-in to merge).
+package checks;
+
+public final class NavArgsChecker {
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+}

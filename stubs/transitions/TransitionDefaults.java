@@ -1,0 +1,6 @@
+// Minimal type stand-in (for the Compose stand-in to merge).
+package transitions;
+
+public final class TransitionDefaults {
+    public static final animation.NavCompositionKey KEY = new animation.NavCompositionKey();
+}
