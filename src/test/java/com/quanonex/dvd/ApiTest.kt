@@ -8,45 +8,29 @@ import app.network.CacheSettings
 import com.quanonex.dvd.data.ErrorResponse
 import com.quanonex.dvd.data.PenaltyRequest
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
-import server.ReplacementServer
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ApiTest {
-    private lateinit var server: HttpServer
+    @get:Rule
+    val server = ServerRule()
     private val koin get() = q0.KoinHolder.koin()
     private val apiClient get() = koin.get<CacheSettings>() as ApiClient
 
     interface Generic<T>
 
     interface InheritsGeneric : Generic<String>
-
-    @Before
-    fun startServer() {
-        val port = RuntimeEnvironment.getApplication().getString(R.string.base_url).toHttpUrl().port
-        server = ReplacementServer.start(port, File("stubs/server"))
-    }
-
-    @After
-    fun tearDown() {
-        server.stop(0)
-    }
 
     @Test
     fun carListComesFromTheServer() = runBlocking {
