@@ -1,16 +1,18 @@
-// Minimal type stand-in for NavOptionsBuilder (for the Navigation stand-in to merge).
+// Stand-in for Navigation's NavOptionsBuilder: popUpTo, launchSingleTop and restoreState.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigateBuilder {
+public final class NavigateBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
     public String popUpToRoute;
-    public final PopUpToBuilder popUpTo = new PopUpToBuilder();
+    public boolean popUpToInclusive;
 
-    public void popUpTo(String route, Function1 block) {
+    public void popUpTo(String route, Function1 options) {
+        PopUpToBuilder builder = new PopUpToBuilder();
+        options.invoke(builder);
         popUpToRoute = route;
-        block.invoke(popUpTo);
+        popUpToInclusive = builder.inclusive;
     }
 }

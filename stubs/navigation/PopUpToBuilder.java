@@ -1,6 +1,6 @@
-// Minimal type stand-in for PopUpToBuilder (for the Navigation stand-in to merge).
+// Stand-in for Navigation's PopUpToBuilder.
 package navigation;
 
-public class PopUpToBuilder {
+public final class PopUpToBuilder {
     public boolean inclusive;
 }
