@@ -38,9 +38,9 @@ class ActivationDelay(private val service: BootService) {
         delay(delaySeconds.toDuration(DurationUnit.SECONDS))
 
         val licenseRepository = service.lazyDispatcher.value
-        // A null from syncUserProfile falls back to getUserInfo, so both sources must be empty
+        // A null from syncUserInfo falls back to getUserInfo, so both sources must be empty
         // before the device counts as having no profile.
-        val localUserInfo = licenseRepository.syncUserProfile() ?: licenseRepository.getUserInfo()
+        val localUserInfo = licenseRepository.syncUserInfo() ?: licenseRepository.getUserInfo()
 
         // Activation means the profile has a warranty date; a null profile and a profile without a
         // date both count as not activated.
@@ -55,7 +55,7 @@ class ActivationDelay(private val service: BootService) {
         service.launch(Dispatchers.IO) {
             while (true) {
                 try {
-                    val currentInfo = licenseRepository.syncUserProfile() ?: licenseRepository.getUserInfo()
+                    val currentInfo = licenseRepository.syncUserInfo() ?: licenseRepository.getUserInfo()
                     if (currentInfo == null || !currentInfo.hasWarrantyDate()) {
                         AppLogger.info("Not activated, starting activity")
                         // The block is only shown when the count is zero or less, but the interval
