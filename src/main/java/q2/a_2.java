@@ -1,15 +1,13 @@
 package q2;
 
 import G1.E_2;
-import h4.o_2;
-
 import h4.h_2;
-
+import h4.o_2;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged holder: the dialog and the splash screen (composables); X and Y are lazy(mode, initializer)
+ * Merged holder of composables (the dialog and the splash screen); X and Y are lazy(mode, initializer)
  * and lazy(initializer), seen as h4.o_2.
  */
 public final class a_2 {
