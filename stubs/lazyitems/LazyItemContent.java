@@ -1,7 +1,13 @@
-// Minimal type stand-in (a lazy list item: key and content; for the Compose stand-in to merge).
+// Stand-in for Compose's LazyListInterval: a function of the index to the item's key or type, and the
+// item's composable (scope, index, composer, changed).
 package lazyitems;
 
 public final class LazyItemContent {
-    public LazyItemContent(Object key, Object content) {
+    public final kotlin.jvm.functions.Function1 key;
+    public final t4.p_2 item;
+
+    public LazyItemContent(Object key, Object item) {
+        this.key = (kotlin.jvm.functions.Function1) key;
+        this.item = (t4.p_2) item;
     }
 }

@@ -46,7 +46,7 @@ class ProfileViewModel : ViewModel(), KoinComponent {
     }
 }
 
-class PenaltyViewModel : ViewModel(), KoinComponent {
+class PenaltyViewModel : f4.n_2(), KoinComponent {
     val penaltyRepository = inject<PenaltyRepository>()
     @JvmField var dontShowAgain = false
 }

@@ -46,6 +46,8 @@ public final class RouteScreenContent implements t4.p_2 {
         N.p_2 composer = (N.p_2) composerArg;
         if (mainViewModel != null) {
             loginScreen(navController, composer);
+        } else {
+            penaltyScreen((userprofile.PenaltyViewModel) appState, navController, composer);
         }
         return h4.r_2.a;
     }
@@ -74,6 +76,34 @@ public final class RouteScreenContent implements t4.p_2 {
                 navController.navigate("main_screen", new StartupBlock(8));
                 return h4.r_2.a;
             }, composer);
+        }
+        composer.r();
+    }
+
+    /**
+     * The plate's penalties: a header with the plate, then the list, or the empty state when the
+     * plate has none, or the error state (with a retry) when the server fails and nothing is stored.
+     */
+    static void penaltyScreen(userprofile.PenaltyViewModel viewModel, E_2 navController, N.p_2 composer) {
+        composer.S(-1156027462);
+        b0_2 attempt = (b0_2) composer.remember(null, () -> N.d.K(0, N.W_2.u));
+        b0_2 state = (b0_2) composer.remember(null, () -> N.d.K(UiState.Loading.INSTANCE, N.W_2.u));
+        N.d.launchedEffect(attempt.getValue(), (scope, continuation) -> userprofile.LoadPenaltiesKt.loadPenalties(viewModel, (runtime.MutableValueState) state, (kotlin.coroutines.Continuation) continuation), composer);
+        t4.a_2 back = () -> navController.popBackStack();
+        Object value = state.getValue();
+        com.quanonex.dvd.data.PenaltyResponse response = value instanceof UiState.Success ? (com.quanonex.dvd.data.PenaltyResponse) ((UiState.Success) value).getValue() : null;
+        new app.ui.components.UserInfoScreenContent(Z.n_2.a, "Phạt nguội", back, response == null ? "" : "Biển số " + response.getLicensePlate(), 2).r(composer, 0);
+        if (value instanceof UiState.Error) {
+            new app.ui.components.UserInfoScreenContent("Không tải được phạt nguội", ((UiState.Error) value).getMessage(), () -> {
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                return h4.r_2.a;
+            }, "Thử lại", 3).r(composer, 0);
+        } else if (response == null) {
+            WarningDialogKt.text("Đang tải...", theme.AppTypography.bodyStyle, composer);
+        } else if (response.get_penaltyDetails() == null || response.get_penaltyDetails().isEmpty()) {
+            new app.ui.components.UserInfoScreenContent("Không có phạt nguội", "Xe chưa có vi phạm nào được ghi nhận.", back, "Quay lại", 3).r(composer, 0);
+        } else {
+            app.penaltylist.PenaltyListKt.PenaltyList(response.get_penaltyDetails(), androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0F), composer, 0);
         }
         composer.r();
     }

@@ -14,6 +14,6 @@ class AlertActivity : m_2() {
         super.onCreate(savedInstanceState)
         // n_2.a runs on this activity before its content is set through c_2.a.
         n_2.a(this)
-        c_2.a(this, AlertComposables.content)
+        c_2.a(this, AlertComposables.activationContent)
     }
 }
