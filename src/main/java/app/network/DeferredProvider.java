@@ -26,7 +26,7 @@ import userprofile.ProfileViewModel;
 import g0.L_2;
 import g0.u_2;
 
-import h4.Lazy;
+import kotlin.Lazy;
 import h4.h_2;
 import h4.r_2;
 
@@ -67,7 +67,7 @@ public final class DeferredProvider implements Function0 {
     @Override
     public final Object invoke() {
         h_2 mode = h_2.SYNCHRONIZED;
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
