@@ -1,12 +1,13 @@
-// Stand-in for Material 3's ColorScheme (the shrinker's K.w_2): colours by token; P is primary.
+// Stand-in for Material 3's ColorScheme (the shrinker's K.w_2): colours by token; P caches the
+// text-field colours.
 package K;
 
 public final class w_2 {
     public final long[] colors;
-    public final long P;
+    /** The cached default text-field colours (defaultOutlinedTextFieldColorsCached). */
+    public U0_2 P;
 
     public w_2(long[] colors) {
         this.colors = colors;
-        this.P = colors[0];
     }
 }

@@ -1,5 +1,5 @@
 // Minimal type stand-in (for the Compose stand-in to merge).
 package focus;
 
-public interface FocusManager {
+public interface FocusManager extends e0.g {
 }

@@ -9,4 +9,9 @@ public final class j_2 {
     public static void v(int key, N.p_2 composer, int value, y0.h_2 setter) {
         composer.a0(value);
     }
+
+    /** RowScope.weight on the empty modifier: nothing is laid out. */
+    public static ui.Modifier F(float weight) {
+        return Z.n_2.a;
+    }
 }

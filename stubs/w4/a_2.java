@@ -11,4 +11,9 @@ public final class a_2 {
         context.getResources().getDrawable(id, null);
         return new l0.b_2(id);
     }
+
+    /** border(width, color, shape) */
+    public static ui.Modifier k(Z.q_2 modifier, float width, long color, B.d shape) {
+        return modifier.self();
+    }
 }

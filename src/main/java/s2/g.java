@@ -15,4 +15,9 @@ public class g {
     public void i0(boolean light) {
         lightNavigationBars = light;
     }
+
+    /** The secondary button: widgets.PenaltyListKt.h. */
+    public static void h(String text, boolean enabled, boolean loading, Z.q_2 modifier, t4.a_2 onClick, N.p_2 composer, int changed, int defaults) {
+        widgets.PenaltyListKt.h(text, enabled, loading, modifier, onClick, composer, changed, defaults);
+    }
 }

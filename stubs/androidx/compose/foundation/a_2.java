@@ -15,4 +15,9 @@ public final class a_2 {
     public static ui.Modifier d(Z.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.k(new ui.Modifier(onClick, enabled));
     }
+
+    /** background(color, shape) */
+    public static ui.Modifier b(Z.q_2 modifier, long color, B.d shape) {
+        return modifier.self();
+    }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import N.b0_2;
 import N.m0_2;
 
-import app.ui.components.UserInfoScreenContentSuspend;
+import app.ui.components.UserInfoScreenContent;
 
 import com.quanonex.dvd.data.UserInfo;
 
@@ -59,7 +59,7 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 // With no bounded width, f is infinite, so the side-by-side branch is taken.
                 f = Float.POSITIVE_INFINITY;
             }
-            UserInfoScreenContentSuspend userInfoScreenContentSuspend = new UserInfoScreenContentSuspend(this.profile, this.onBack,
+            UserInfoScreenContent userInfoScreenContentSuspend = new UserInfoScreenContent(this.profile, this.onBack,
                     this.onSave, this.items);
             // Both contents are built before the width check, so each branch renders the same two
             // objects, each called with 6.

@@ -4,8 +4,8 @@ import A4.H;
 
 import H0.K_2;
 
-import H3.ScreenContentLambda;
-import H3.StateToggleLambda;
+import app.penalty.ScreenContentLambda;
+import app.penalty.ToggleStateAction;
 
 import K.L0_2;
 import K.i1_2;
@@ -16,11 +16,12 @@ import N.b0_2;
 import N.m0_2;
 import N.q0_2;
 
-import W3.ProductHeaderLambda;
-import W3.ProductRowContent;
-import W3.ProfileCardLambda;
-import W3.ProfileColumnContent;
-import W3.UserInfoScreenContent;
+import app.ui.components.ProfileColumnContent;
+
+import app.ui.components.DropdownFilterContent;
+import app.ui.components.ProductRowContent;
+import app.ui.components.ScreenContent;
+import app.ui.components.UserInfoScreenContent;
 
 import X2.u0_2;
 
@@ -83,13 +84,13 @@ public abstract class AppScreens {
                 modifier = Z.n_2.a;
             }
             u0_2.c(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F),
-                    V.g.b(-165172357, new ProductCardContent(product, 0), composer), composer, 48, 0);
+                    V.g.b(-165172357, new AgencyInfoContent(product, 0), composer), composer, 48, 0);
         }
         // The callback is stored only when composer.r() is non-null. It carries the original
         // changed and defaultFlags, not dirty.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductHeaderLambda(product, modifier, changed, defaultFlags);
+            scope.d = new ProductRowContent(product, modifier, changed, defaultFlags);
         }
     }
 
@@ -119,7 +120,7 @@ public abstract class AppScreens {
             composer.h(onEdit);
         }
         L0_2.a(null, AppScreensSingletons.a, null, null, null, 0, 0L, 0L, null,
-                V.g.b(-811249962, new ProductRowContent(modifier, onBack, onSave, profile, editable, onEdit, editValues), composer),
+                V.g.b(-811249962, new DropdownFilterContent(modifier, onBack, onSave, profile, editable, onEdit, editValues), composer),
                 composer, 805306416);
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -216,7 +217,7 @@ public abstract class AppScreens {
         }
         N.d.R(composer, columnModifier, setModifier);
         w.c_2.a(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), null, false,
-                V.g.b(-1421273918, new ProfileDetailsLambda(profile, onSave, onEdit, editValues, editable, isExpanded4MutableBooleanState), composer),
+                V.g.b(-1421273918, new AdaptiveLayoutLambda(profile, onSave, onEdit, editValues, editable, isExpanded4MutableBooleanState), composer),
                 composer, 3072);
         // This closes the column, and the next line closes the box. The count must match the nodes
         // opened above.
@@ -257,7 +258,7 @@ public abstract class AppScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileCardLambda(profile, usedModifier, onEditModeChange, onDeleteError, changed);
+            scope.d = new ScreenContent(profile, usedModifier, onEditModeChange, onDeleteError, changed);
         }
     }
 
@@ -394,7 +395,7 @@ public abstract class AppScreens {
             composer.Q(1343652325);
             Object rememberedToggle = composer.G();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateToggleLambda(isExpanded, 3);
+                rememberedToggle = new ToggleStateAction(isExpanded, 3);
                 composer.a0(rememberedToggle);
             }
             t4.a_2 onToggle = (t4.a_2) rememberedToggle;
@@ -425,7 +426,7 @@ public abstract class AppScreens {
             composer.p(true);
             composer.p(true);
             androidx.compose.animation.a_2.c((Boolean) isExpanded.getValue(), null, null, null, null,
-                    V.g.b(730717089, new ProductCardContent(product, 1), composer), composer, 1572870);
+                    V.g.b(730717089, new AgencyInfoContent(product, 1), composer), composer, 1572870);
             w.c_2.b(composer, androidx.compose.foundation.layout.b_2.d(companion, largeSpacing));
             String rentTitle = H.Q(2131689661, composer).toUpperCase(locale);
             u4.j_2.e(rentTitle, "toUpperCase(...)");
@@ -452,7 +453,7 @@ public abstract class AppScreens {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductDetailsLambda(product, rentDate, modifier, onReturn, isExpired, isDapSuti, changed);
+            scope.d = new ProductCardLambda(product, rentDate, modifier, onReturn, isExpired, isDapSuti, changed);
         }
     }
 
@@ -571,7 +572,7 @@ public abstract class AppScreens {
         if ((((changed & 112) == 0 ? dirty | (composer.f(rentDate) ? 32 : 16) : dirty) & 91) == 18 && composer.x()) {
             composer.L();
         } else {
-            u0_2.c(null, V.g.b(1285352990, new ProductActionsLambda(product, rentDate), composer), composer, 48, 1);
+            u0_2.c(null, V.g.b(1285352990, new ProductDetailsContent(product, rentDate), composer), composer, 48, 1);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -579,5 +580,15 @@ public abstract class AppScreens {
             // place of modifier.
             scope.d = new ScreenContentLambda(changed, 3, product, rentDate);
         }
+    }
+
+    /** The product's agency card: ProductHeader. */
+    public static final void ProductInfoCards(final Product product, Z.q_2 modifier, final N.p_2 composer, final int changed, final int defaultFlags) {
+        ProductHeader(product, modifier, composer, changed, defaultFlags);
+    }
+
+    /** The product summary: ProductSummary. */
+    public static final void f(final Product product, final Z.q_2 modifier, final N.p_2 composer, final int changed) {
+        ProductSummary(product, modifier, composer, changed);
     }
 }

@@ -14,4 +14,26 @@ public final class a_2 {
     public static ui.Modifier i(Z.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.self();
     }
+
+    /** padding(horizontal, vertical) with a default mask; d pads vertically, g both ways */
+    public static ui.Modifier d(Z.q_2 modifier, float vertical) {
+        return modifier.self();
+    }
+
+    public static ui.Modifier g(Z.q_2 modifier, float horizontal, float vertical) {
+        return modifier.self();
+    }
+
+    public static ui.Modifier h(Z.q_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.self();
+    }
+
+    /** calculateStartPadding and calculateEndPadding */
+    public static float c(w.G_2 padding, T0.l_2 direction) {
+        return 0;
+    }
+
+    public static float b(w.G_2 padding, T0.l_2 direction) {
+        return 0;
+    }
 }

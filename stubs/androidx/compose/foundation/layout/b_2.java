@@ -19,4 +19,22 @@ public final class b_2 {
     public static ui.Modifier l(Z.q_2 modifier) {
         return modifier.self();
     }
+
+    /** fillMaxSize */
+    public static final ui.Modifier c = new ui.Modifier(null, true);
+
+    /** height */
+    public static ui.Modifier d(Z.q_2 modifier, float height) {
+        return modifier.self();
+    }
+
+    /** size */
+    public static ui.Modifier h(Z.q_2 modifier, float size) {
+        return modifier.self();
+    }
+
+    /** width, on the empty modifier */
+    public static ui.Modifier k(float width) {
+        return Z.n_2.a;
+    }
 }

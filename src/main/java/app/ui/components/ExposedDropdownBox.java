@@ -205,7 +205,7 @@ public final class ExposedDropdownBox implements Function3 {
             // so they share one selectedValue and one expandedState.
             SearchFilterHandler searchFilterHandler = new SearchFilterHandler(this.expanded, this.options, this.selectedValue, this.expandedState);
             V.b_2 trailingIcon = V.g.b(500077299, new ValueTextLambda(0, angle), composer);
-            v0.a(text, searchFilterHandler, fieldModifier, this.enabled, this.expanded, textStyle, null, null, null, trailingIcon,
+            v0.a(text, searchFilterHandler, fieldModifier, this.enabled, !this.expanded, textStyle, null, null, null, trailingIcon,
                     null, null, null, false, null, null, null, true, 0, 0, null, rounded, fieldColors, composer, 805502976, 12582912, 0);
 
             // Read outside the remembered blocks, so every pass hands the menu the current

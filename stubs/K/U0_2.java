@@ -1,0 +1,37 @@
+// Stand-in for Material 3's TextFieldColors (the shrinker's K.U0_2): its colours in order, the
+// selection colours apart; a is copy, where an unspecified colour keeps the one it had. Nothing is
+// drawn with them.
+package K;
+
+public final class U0_2 {
+    public final long[] colors;
+    public final G.U_2 selectionColors;
+
+    public U0_2(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long
+            c9, G.U_2 selectionColors, long c11, long c12, long c13, long c14, long c15, long c16,
+            long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long
+            c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33,
+            long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42) {
+        this.colors = new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+            c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36,
+            c37, c38, c39, c40, c41, c42};
+        this.selectionColors = selectionColors;
+    }
+
+    public U0_2 a(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long
+            c9, G.U_2 selectionColors, long c11, long c12, long c13, long c14, long c15, long c16,
+            long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long
+            c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33,
+            long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42) {
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+            c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36,
+            c37, c38, c39, c40, c41, c42};
+        U0_2 copy = new U0_2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, selectionColors != null ? selectionColors :
+            this.selectionColors, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        for (int i = 0; i < given.length; i++) {
+            copy.colors[i] = given[i] != g0.u_2.g ? given[i] : colors[i];
+        }
+        return copy;
+    }
+}
