@@ -108,7 +108,9 @@ public final class ProfileColumnContent implements t4.o_2 {
         if ((Boolean) showPreview.getValue()) {
             UserInfo entered = new UserInfo((String) phone.getValue(), (String) plate.getValue(), (String) name.getValue(), (String) email.getValue(),
                     (String) address.getValue(), (String) brand.getValue(), (String) model.getValue(), stored.product, stored.warrantyLeft, stored.getCarType());
-            AppScreens.ProfileCard(entered, Z.n_2.a, new DialogAction((kotlin.jvm.functions.Function0) () -> onSave.s(entered), 5, showPreview), new ToggleStateAction(showPreview, 4), composer, 0);
+            // Continue hides the preview, then saves the entered profile.
+            DialogAction confirm = new DialogAction((kotlin.jvm.functions.Function0) () -> onSave.s(entered), 5, showPreview);
+            AppScreens.ProfileCard(entered, Z.n_2.a, confirm::invoke, new ToggleStateAction(showPreview, 4), composer, 0);
         }
         composer.r();
     }
