@@ -26,7 +26,7 @@ class ActivateViewModel : ViewModel(), KoinComponent {
     val activationState = MutableStateFlow<UiState?>(null)
 }
 
-class ProfileViewModel : ViewModel(), KoinComponent {
+class ProfileViewModel : f4.j_2(), KoinComponent {
     val userRepository = inject<UserRepository>()
     internal val carBrandRepository = inject<CarBrandRepository>()
     val userInfoState = MutableStateFlow(UserInfo())

@@ -4,17 +4,40 @@ import N.b0_2;
 
 import app.penalty.DialogAction;
 
+import app.screen.ProfileLambda;
+import app.ui.components.UserInfoScreenContent;
+
 import dialogs.WarningDialogKt;
+
+import helpers.StateHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import userprofile.ProfileViewModel;
+import userprofile.UiState;
+
 /**
- * The alert's penalty dialog: new penalties were found for the car; view them, close, or tick
- * "don't show again" (the tick is handed to onDontShowAgain).
+ * The app's dialogs: profileDialog, the profile form in a card, which closes once the view model
+ * reports the profile saved; penaltyDialog, the alert's news of penalties found for the car: view
+ * them, close, or tick "don't show again" (the tick is handed to onDontShowAgain).
  */
 public final class Dialogs {
     private Dialogs() {
+    }
+
+    public static void profileDialog(Z.q_2 modifier, ProfileViewModel viewModel, ProfileLambda onSave, N.p_2 composer, int changed) {
+        composer.S(-1714452861);
+        ProfileLambda close = new ProfileLambda(viewModel, onSave.state, 0);
+        Object result = StateHelpers.collectAsState(viewModel.getResultEvents(), composer).getValue();
+        N.d.launchedEffect(result, (scope, continuation) -> {
+            if (result instanceof UiState.Success) {
+                close.s(null);
+            }
+            return h4.r_2.a;
+        }, composer);
+        q2.a_2.e(() -> close.s(null), null, V.g.b(-1714452862, new UserInfoScreenContent(modifier, onSave, () -> close.s(null), null, 0), composer), composer, 0, 2);
+        composer.r();
     }
 
     public static void penaltyDialog(Function0 onDismiss, Function0 onConfirm, Function1 onDontShowAgain, Z.q_2 modifier, N.p_2 composer, int changed) {
