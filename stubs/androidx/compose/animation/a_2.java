@@ -13,7 +13,7 @@ public final class a_2 {
     public static void c(boolean visible, Z.q_2 modifier, Object enter, Object exit, String label, V.b_2 content, N.p_2 composer, int changed) {
         composer.Q(visible ? 1 : 0);
         if (visible) {
-            content.m(new w.r_2(), composer, 6);
+            content.m(new q.s_2(), composer, 6);
         }
         composer.p(false);
     }
