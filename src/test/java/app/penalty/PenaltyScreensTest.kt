@@ -2,7 +2,6 @@ package app.penalty
 
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
-import app.screen.RouteScreenContent
 import com.quanonex.dvd.AlertActivity
 import com.quanonex.dvd.MainActivity
 import com.quanonex.dvd.R
@@ -56,18 +55,9 @@ class PenaltyScreensTest {
         throw AssertionError("timed out")
     }
 
-    // MainActivity does not start yet (issues 7 and 8), so the penalty_screen route is hosted as
-    // MainActivity's navigation host composes it.
     private fun penaltyScreen(): N.p_2 {
-        val activity = Robolectric.buildActivity(b.m_2::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[PenaltyViewModel::class.java]
-        val nav = G1.E_2()
-        c.c_2.a(activity) { composer, _ ->
-            nav.start("penalty_screen")
-            nav.host({ graph ->
-                X2.u0_2.t(graph as G1.B_2, "penalty_screen", V.b_2(1675347254, RouteScreenContent(viewModel, nav), true))
-            }, composer as N.p_2)
-        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "penalty_screen")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         until { "Đang tải..." !in activity.content.screen() }
         return activity.content
     }
