@@ -1,5 +1,4 @@
-// Minimal stand-in name for com.squareup.moshi.Moshi (b is adapter(type, annotations, name)), until
-// issue 2's lands: `moshi` is the real one.
+// Stand-in name for com.squareup.moshi.Moshi (b is adapter(type, annotations, name)): `moshi` is the real one.
 package E3;
 
 import com.squareup.moshi.JsonAdapter;

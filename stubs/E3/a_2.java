@@ -1,4 +1,4 @@
-// Minimal stand-in name for a com.squareup.moshi.JsonAdapter.Factory (kind 6), until issue 2's lands:
+// Minimal stand-in name for a com.squareup.moshi.JsonAdapter.Factory (kind 6):
 // it adds no adapter, so Moshi's own (and the generated ones) apply.
 package E3;
 

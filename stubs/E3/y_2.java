@@ -1,4 +1,4 @@
-// Minimal stand-in name for com.squareup.moshi.Moshi.Builder (`p` its factories), until issue 2's lands.
+// Minimal stand-in name for com.squareup.moshi.Moshi.Builder (`p` its factories).
 package E3;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Minimal stand-in name for com.squareup.moshi.internal.Util (EMPTY is NO_ANNOTATIONS), one with F3.e_2,
-// until issue 2's lands.
+// Minimal stand-in name for com.squareup.moshi.internal.Util (EMPTY is NO_ANNOTATIONS), one with F3.e_2.
 package F3;
 
 import java.lang.annotation.Annotation;

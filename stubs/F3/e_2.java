@@ -1,4 +1,4 @@
-// Minimal stand-in name for com.squareup.moshi.internal.Util (a NO_ANNOTATIONS), until issue 2's lands.
+// Minimal stand-in name for com.squareup.moshi.internal.Util (a NO_ANNOTATIONS).
 package F3;
 
 import java.lang.annotation.Annotation;
