@@ -26,11 +26,11 @@ public final class WarningDialogKt {
         composer.r();
     }
 
-    static void text(String text, H0.K_2 style, N.p_2 composer) {
+    public static void text(String text, H0.K_2 style, N.p_2 composer) {
         K.i1_2.b(text, null, theme.AppColors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
-    static void button(String label, Function0 onClick, N.p_2 composer) {
+    public static void button(String label, Function0 onClick, N.p_2 composer) {
         K.F0_2.d(onClick, null, true, null, null, null, null, null, null, (scope, c, flags) -> {
             text(label, theme.AppTypography.buttonStyle, (N.p_2) c);
             return kotlin.Unit.INSTANCE;

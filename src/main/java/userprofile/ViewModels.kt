@@ -26,7 +26,7 @@ class ActivateViewModel : ViewModel(), KoinComponent {
     val activationState = MutableStateFlow<UiState?>(null)
 }
 
-class ProfileViewModel : ViewModel(), KoinComponent {
+class ProfileViewModel : f4.j_2(), KoinComponent {
     val userRepository = inject<UserRepository>()
     internal val carBrandRepository = inject<CarBrandRepository>()
     val userInfoState = MutableStateFlow(UserInfo())
@@ -46,7 +46,7 @@ class ProfileViewModel : ViewModel(), KoinComponent {
     }
 }
 
-class PenaltyViewModel : ViewModel(), KoinComponent {
+class PenaltyViewModel : f4.n_2(), KoinComponent {
     val penaltyRepository = inject<PenaltyRepository>()
     @JvmField var dontShowAgain = false
 }

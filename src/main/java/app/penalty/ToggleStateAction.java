@@ -27,7 +27,7 @@ public final class ToggleStateAction implements a_2 {
 
     @Override // t4.a_2
     public final Object invoke() {
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         b0_2 booleanState = this.state;
         switch (this.variant) {
             case 0:

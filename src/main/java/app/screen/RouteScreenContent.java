@@ -11,14 +11,14 @@ import dialogs.WarningDialogKt;
 
 import helpers.StateHelpers;
 
-import internal.Reflection;
+import runtime.Reflection;
 
 import resources.StringResources;
 
 import userprofile.ActivateViewModel;
 import userprofile.UiState;
 
-import viewmodelextras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Content of the login_screen route (the activation form), and of the penalty_screen route when
@@ -56,7 +56,7 @@ public final class RouteScreenContent implements t4.p_2 {
      */
     static void loginScreen(E_2 navController, N.p_2 composer) {
         composer.S(-1622469004);
-        ActivateViewModel viewModel = (ActivateViewModel) StringResources.resolveViewModel(Reflection.factory.kotlinClass(ActivateViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), EmptyCreationExtras.INSTANCE, composer);
+        ActivateViewModel viewModel = (ActivateViewModel) StringResources.resolveViewModel(Reflection.factory.getKotlinClass(ActivateViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         b0_2 code = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
         b0_2 serial = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
         UiState state = (UiState) StateHelpers.collectAsState(viewModel.getActivationState(), composer).getValue();

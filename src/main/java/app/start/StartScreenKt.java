@@ -16,13 +16,13 @@ import b.m_2;
 
 import dialogs.WarningDialogKt;
 
-import internal.Reflection;
+import runtime.Reflection;
 
 import resources.StringResources;
 
 import userprofile.ContentLambda;
 
-import viewmodelextras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The start screen: keeps the navigation controller and the view models, asks for the overlay
@@ -36,8 +36,8 @@ public final class StartScreenKt {
         composer.S(-1729343262);
         E_2 navController = (E_2) composer.remember(null, E_2::new);
         ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
-        f4.j_2 mainViewModel = (f4.j_2) StringResources.resolveViewModel(Reflection.factory.kotlinClass(userprofile.ProfileViewModel.class), owner, EmptyCreationExtras.INSTANCE, composer);
-        f4.n_2 appState = (f4.n_2) StringResources.resolveViewModel(Reflection.factory.kotlinClass(userprofile.PenaltyViewModel.class), owner, EmptyCreationExtras.INSTANCE, composer);
+        f4.j_2 mainViewModel = (f4.j_2) StringResources.resolveViewModel(Reflection.factory.getKotlinClass(userprofile.ProfileViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
+        f4.n_2 appState = (f4.n_2) StringResources.resolveViewModel(Reflection.factory.getKotlinClass(userprofile.PenaltyViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
         b0_2 showOverlayDialog = (b0_2) composer.remember(null, () -> N.d.K(Boolean.FALSE, N.W_2.u));
         b0_2 showNotificationListenerDialog = (b0_2) composer.remember(null, () -> N.d.K(Boolean.FALSE, N.W_2.u));
         b0_2 resumeCount = (b0_2) composer.remember(null, () -> N.d.K(0, N.W_2.u));
