@@ -72,7 +72,7 @@ public final class d {
     public static void launchedEffect(Object key, Function2 block, p_2 composer) {
         Effect effect = effect(key, composer);
         if (effect != null) {
-            composer.afterPass(() -> effect.job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block));
+            composer.afterPass(() -> effect.job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
     }
 

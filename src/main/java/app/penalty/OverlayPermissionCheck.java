@@ -63,6 +63,6 @@ public final class OverlayPermissionCheck extends n4.i_2 implements t4.n_2 {
     @Override // t4.n_2
     public final Object r(Object scope, Object continuation) {
         // Runs the body at once with a unit result. Nothing here suspends.
-        return ((OverlayPermissionCheck) b((M5.x_2) scope, (l4.d) continuation)).n(r_2.a);
+        return ((OverlayPermissionCheck) b(scope, (l4.d) continuation)).n(r_2.a);
     }
 }
