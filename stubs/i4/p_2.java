@@ -1,18 +1,20 @@
-// Stand-in name for kotlin.collections' CollectionsKt (the shrinker's i4.p_2): R is lastIndex, W
-// throwIndexOverflow.
+// Stand-in name for kotlin's collection helpers (the shrinker's i4.p_2): W throws the index overflow
+// of an indexed loop, R is a list's last index.
 package i4;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static int R(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
     }
 
-    public static void W() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    public static int R(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -3,7 +3,6 @@ package widgets;
 import N.b0_2;
 
 import app.penalty.DialogAction;
-
 import app.screen.ProfileLambda;
 import app.ui.components.UserInfoScreenContent;
 
@@ -19,8 +18,8 @@ import userprofile.UiState;
 
 /**
  * The app's dialogs: profileDialog, the profile form in a card, which closes once the view model
- * reports the profile saved; penaltyDialog, the alert's news of penalties found for the car: view
- * them, close, or tick "don't show again" (the tick is handed to onDontShowAgain).
+ * reports the profile saved; and the alert's penalty dialog: new penalties were found for the car;
+ * view them, close, or tick "don't show again" (the tick is handed to onDontShowAgain).
  */
 public final class Dialogs {
     private Dialogs() {
