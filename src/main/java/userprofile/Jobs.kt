@@ -15,10 +15,10 @@ class SaveUserProfile(val userInfo: UserInfo, val viewModel: UserProfileViewMode
     override suspend fun invoke(scope: CoroutineScope) = saveUserProfile(userInfo, viewModel)
 }
 
-// Marks the penalties read only when the user ticked "don't show again".
+// Marks the penalties read when the penalty alert is dismissed or confirmed.
 class PenaltyDismissJob(val viewModel: PenaltyViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.dontShowAgain) markPenaltiesRead(viewModel)
+        markPenaltiesRead(viewModel)
     }
 }
 

@@ -112,14 +112,14 @@ class PenaltyScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), AlertActivity::class.java).putExtra("is_penalty_alert", true)
         val dismissed = Robolectric.buildActivity(AlertActivity::class.java, intent).setup().get()
         until { "Phát hiện phạt nguội mới" in dismissed.content.screen() }
-        dismissed.content.tap("Không hiển thị lại")
-        assertTrue(ViewModelProvider(dismissed)[PenaltyViewModel::class.java].dontShowAgain)
         dismissed.content.tap("Đóng")
         assertTrue(dismissed.isFinishing)
         until { !runBlocking { repository.hasNewPenalties() } }
 
         val confirmed = Robolectric.buildActivity(AlertActivity::class.java, intent).setup().get()
         until { "Phát hiện phạt nguội mới" in confirmed.content.screen() }
+        confirmed.content.tap("Không hiển thị lại")
+        assertTrue(ViewModelProvider(confirmed)[PenaltyViewModel::class.java].dontShowAgain)
         confirmed.content.tap("Xem chi tiết")
         assertEquals("penalty_screen", shadowOf(confirmed).nextStartedActivity.getStringExtra("route"))
     }
