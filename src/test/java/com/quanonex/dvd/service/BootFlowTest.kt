@@ -6,16 +6,15 @@ import android.content.Intent
 import android.os.Looper
 import com.quanonex.dvd.AlertActivity
 import com.quanonex.dvd.App
-import com.quanonex.dvd.R
+import com.quanonex.dvd.ServerRule
 import com.quanonex.dvd.data.Product
 import com.quanonex.dvd.data.UserInfo
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,25 +23,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import penalty.PenaltyRepository
-import server.ReplacementServer
 import user.sync.UserRepository
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class BootFlowTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val koin get() = q0.KoinHolder.koin()
-    private val server = ReplacementServer.start(
-        RuntimeEnvironment.getApplication().getString(R.string.base_url).toHttpUrl().port, File("stubs/server")
-    )
+    @get:Rule
+    val server = ServerRule()
 
     @Before
     fun noWait() {
         app.getSharedPreferences("startup_settings", Context.MODE_PRIVATE).edit().putLong("delay_time_second", 0).commit()
     }
-
-    @After
-    fun stopServer() = server.stop(0)
 
     private fun <T> await(check: () -> T?): T? {
         val end = System.currentTimeMillis() + 10_000
@@ -67,7 +60,7 @@ class BootFlowTest {
     fun notActivatedOpensTheActivationAlertOnlyWithNoActivityOpen() {
         val activity = Robolectric.buildActivity(Activity::class.java).create().start()
         val service = Robolectric.buildService(BootService::class.java).create()
-        assertTrue(await { ShadowLog.getLogs().any { it.msg == "Current activity is not null" } } == true)
+        assertTrue(await { ShadowLog.getLogs().any { it.msg == "Current activity is not null" }.takeIf { it } } == true)
         assertNull(shadowOf(app).nextStartedActivity)
         service.destroy()
 
