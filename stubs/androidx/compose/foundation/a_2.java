@@ -11,9 +11,9 @@ public final class a_2 {
         return modifier.self();
     }
 
-    /** clickable(enabled, label, onClick) */
+    /** clickable(enabled, label, onClick); bit 1 of mask leaves enabled out, which is then true. */
     public static ui.Modifier d(Z.q_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.k(new ui.Modifier(onClick, enabled));
+        return modifier.k(new ui.Modifier(onClick, enabled || (mask & 1) != 0));
     }
 
     /** background(color, shape) */

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.q_2
+import com.quanonex.dvd.data.Agency
 import com.quanonex.dvd.data.Product
 import com.quanonex.dvd.data.UserInfo
 import java.time.Duration
@@ -40,18 +41,26 @@ class MainActivityTest {
 
     private fun MainActivity.screen() = content.screen()
 
-    private fun storeProfile() = runBlocking {
-        KoinHolder.koin().get<UserRepository>().saveUserInfo(UserInfo(name = "Trần Bình", product = Product(code = "P1", serial = "S1")))
+    private fun storeProfile(product: Product = Product(code = "P1", serial = "S1")) = runBlocking {
+        KoinHolder.koin().get<UserRepository>().saveUserInfo(UserInfo("0912345678", "29B67890", "Trần Bình", "binh@mail.vn", "Hà Nội", "Toyota", "Vios", product))
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows what is awaited. */
-    private fun MainActivity.await(text: String) {
+    /** The recorded item after the text's last showing: the agency card's toggle, a dropdown's field. */
+    private fun N.p_2.after(text: String) = items().let { it[it.indexOfLast { item -> item.label() == text } + 1] }
+
+    private fun N.p_2.typeAfter(text: String, value: String) {
+        after(text).onValueChange.invoke(value)
+        recompose()
+    }
+
+    /** Runs the main looper while background work finishes, until the screen shows (or no longer shows) the text. */
+    private fun MainActivity.await(text: String, shown: Boolean = true) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (screen().any { text in it }) return
+            if (screen().any { text in it } == shown) return
             Thread.sleep(20)
         }
-        throw AssertionError("\"$text\" not in ${screen()}")
+        throw AssertionError("\"$text\" ${if (shown) "not " else ""}in ${screen()}")
     }
 
     @Test
@@ -103,5 +112,56 @@ class MainActivityTest {
         assertEquals(listOf("Sản phẩm chưa được kích hoạt"), logged.map { it.message })
         controller.pause().resume()
         assertSame(scope, controller.get().p.a.get())
+    }
+
+    @Test
+    fun mainScreenShowsTheProfileTheProductItsAgencyAndPenaltiesOrTheActivateButton() {
+        storeProfile(Product(activateWarrantyDate = "2024-01-03", agency = Agency("1 Láng", 1, "Đại lý A", "0241234567"), code = "P1", name = "DVD X", warrantyTime = 12F))
+        val activity = launch("main_screen").get()
+        activity.await("Xem phạt nguội (2) • 1 chưa xử lý")
+        val shown = listOf("Trần Bình", "0912345678", "binh@mail.vn", "Hà Nội", "Toyota", "Vios", "29B67890", "DVD X", "P1", "12.0 tháng", "2024-01-03")
+        assertTrue(activity.screen().containsAll(shown))
+        assertFalse("[Kích hoạt]" in activity.screen() || "Đại lý A" in activity.screen())
+        activity.content.after("THÔNG TIN ĐẠI LÝ").onClick.invoke()
+        activity.content.recompose()
+        assertTrue(activity.screen().containsAll(listOf("Đại lý A", "1 Láng", "0241234567")))
+        activity.content.after("THÔNG TIN ĐẠI LÝ").onClick.invoke()
+        activity.content.recompose()
+        assertFalse("Đại lý A" in activity.screen())
+        storeProfile()
+        val unactivated = launch("main_screen").get()
+        unactivated.await("[Kích hoạt]")
+        assertFalse(unactivated.screen().any { "Xem phạt nguội" in it })
+    }
+
+    @Test
+    fun editingChecksTheProfileThenSavesItOnceConfirmed() {
+        storeProfile()
+        val activity = launch("main_screen").get()
+        activity.await("Trần Bình")
+        val content = activity.content
+        content.tap("Chỉnh sửa")
+        assertTrue(activity.screen().containsAll(listOf("Họ tên: [Trần Bình]", "Số điện thoại: [0912345678]", "Email: [binh@mail.vn]", "Địa chỉ: [Hà Nội]", "Biển số xe: [29B67890]")))
+        content.typeAfter("Hãng xe", "T")
+        activity.await("[Toyota]")
+        content.typeAfter("Hãng xe", "vin")
+        assertTrue("[VinFast]" in activity.screen() && "[Toyota]" !in activity.screen())
+        content.tap("VinFast")
+        assertEquals(": []", content.after("Mẫu xe").toString())
+        content.typeAfter("Mẫu xe", "VF")
+        content.tap("VF 8")
+        for ((field, error) in listOf("" to "Tên không được để trống", "Lê An" to "Số điện thoại không hợp lệ")) {
+            content.type("Họ tên", field)
+            content.type("Số điện thoại", "12345")
+            content.tap("Lưu")
+            content.tap("Tiếp tục")
+            activity.await(error)
+        }
+        content.type("Số điện thoại", "0987654321")
+        content.tap("Lưu")
+        assertTrue(activity.screen().containsAll(listOf("Xác nhận thông tin", "Lê An", "VinFast", "VF 8")))
+        content.tap("Tiếp tục")
+        activity.await("[Lưu]", shown = false)
+        assertTrue(activity.screen().containsAll(listOf("Lê An", "0987654321", "VinFast", "VF 8")))
     }
 }
