@@ -48,6 +48,12 @@ class MainActivityTest {
     /** The recorded item after the text's last showing: the agency card's toggle, a dropdown's field. */
     private fun N.p_2.after(text: String) = items().let { it[it.indexOfLast { item -> item.label() == text } + 1] }
 
+    private fun N.p_2.tapAfter(text: String) = after(text).let {
+        assertTrue(it.enabled)
+        it.onClick.invoke()
+        recompose()
+    }
+
     private fun N.p_2.typeAfter(text: String, value: String) {
         after(text).onValueChange.invoke(value)
         recompose()
@@ -122,11 +128,9 @@ class MainActivityTest {
         val shown = listOf("Trần Bình", "0912345678", "binh@mail.vn", "Hà Nội", "Toyota", "Vios", "29B67890", "DVD X", "P1", "12.0 tháng", "2024-01-03")
         assertTrue(activity.screen().containsAll(shown))
         assertFalse("[Kích hoạt]" in activity.screen() || "Đại lý A" in activity.screen())
-        activity.content.after("THÔNG TIN ĐẠI LÝ").onClick.invoke()
-        activity.content.recompose()
+        activity.content.tapAfter("THÔNG TIN ĐẠI LÝ")
         assertTrue(activity.screen().containsAll(listOf("Đại lý A", "1 Láng", "0241234567")))
-        activity.content.after("THÔNG TIN ĐẠI LÝ").onClick.invoke()
-        activity.content.recompose()
+        activity.content.tapAfter("THÔNG TIN ĐẠI LÝ")
         assertFalse("Đại lý A" in activity.screen())
         storeProfile()
         val unactivated = launch("main_screen").get()
@@ -142,6 +146,8 @@ class MainActivityTest {
         val content = activity.content
         content.tap("Chỉnh sửa")
         assertTrue(activity.screen().containsAll(listOf("Họ tên: [Trần Bình]", "Số điện thoại: [0912345678]", "Email: [binh@mail.vn]", "Địa chỉ: [Hà Nội]", "Biển số xe: [29B67890]")))
+        assertEquals(listOf("Toyota", "Vios"), listOf("Hãng xe", "Mẫu xe").map { content.after(it).value })
+        // Typing opens the brand menu, which lists the server's car list once it is in.
         content.typeAfter("Hãng xe", "T")
         activity.await("[Toyota]")
         content.typeAfter("Hãng xe", "vin")
