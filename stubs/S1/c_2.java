@@ -1,4 +1,4 @@
-// Minimal type stand-in (b: the light-content colour transform; for the Compose stand-in to merge).
+// Minimal type stand-in (b: the light-content colour transform).
 package S1;
 
 public final class c_2 {

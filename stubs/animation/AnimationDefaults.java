@@ -1,4 +1,4 @@
-// Minimal type stand-in (tween; for the Compose stand-in to merge).
+// Minimal type stand-in (tween; the Compose stand-in animates nothing).
 package animation;
 
 public final class AnimationDefaults {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (an animation spec; for the Compose stand-in to merge).
+// Minimal type stand-in (an animation spec; the Compose stand-in animates nothing).
 package animation;
 
 public final class NavAnimationSpec {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (for the Compose stand-in to merge).
+// Minimal type stand-in for the Compose stand-in.
 package foundation;
 
 public interface KeyboardActionScope {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (a merged lambda; for the Compose stand-in to merge).
+// Minimal type stand-in (a merged lambda; the Compose stand-in animates nothing).
 package lambdas;
 
 public final class LambdaBlock {

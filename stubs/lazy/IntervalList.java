@@ -1,4 +1,4 @@
-// Minimal type stand-in (MutableIntervalList; for the Compose stand-in to merge).
+// Stand-in for Compose's MutableIntervalList (the lazy list's intervals).
 package lazy;
 
 public final class IntervalList {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (EnterTransition; for the Compose stand-in to merge).
+// Minimal type stand-in (EnterTransition; the Compose stand-in animates nothing).
 package transitions;
 
 public class ComposeNavGraph {

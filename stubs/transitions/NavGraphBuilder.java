@@ -1,4 +1,4 @@
-// Minimal type stand-in (Navigation transition scope; for the Compose stand-in to merge).
+// Minimal type stand-in (Navigation transition scope; the Compose stand-in animates nothing).
 package transitions;
 
 public class NavGraphBuilder {

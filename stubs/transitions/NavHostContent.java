@@ -1,4 +1,4 @@
-// Minimal type stand-in (a slide: offset and spec; for the Compose stand-in to merge).
+// Minimal type stand-in (a slide: offset and spec; the Compose stand-in animates nothing).
 package transitions;
 
 public final class NavHostContent {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (TransitionData; for the Compose stand-in to merge).
+// Minimal type stand-in (TransitionData; the Compose stand-in animates nothing).
 package transitions;
 
 public final class NavHostOptions {

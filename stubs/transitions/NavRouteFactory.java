@@ -1,4 +1,4 @@
-// Minimal type stand-in (slide offsets; for the Compose stand-in to merge).
+// Minimal type stand-in (slide offsets; the Compose stand-in animates nothing).
 package transitions;
 
 public final class NavRouteFactory {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (a slide offset lambda; for the Compose stand-in to merge).
+// Minimal type stand-in (a slide offset lambda; the Compose stand-in animates nothing).
 package transitions;
 
 public final class NavRouteKey {

@@ -1,4 +1,4 @@
-// Minimal type stand-in (MutableVector; for the Compose stand-in to merge).
+// Stand-in for Compose's MutableVector (the lazy list's item store).
 package vectors;
 
 import java.util.ArrayList;

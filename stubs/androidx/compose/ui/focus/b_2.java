@@ -1,4 +1,4 @@
-// Minimal type stand-in for the focus owner (a moves focus; for the Compose stand-in to merge).
+// Minimal type stand-in for the focus owner (a moves focus).
 package androidx.compose.ui.focus;
 
 public class b_2 implements focus.FocusManager {
