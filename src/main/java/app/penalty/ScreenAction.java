@@ -67,7 +67,7 @@ public final class ScreenAction implements Function0 {
                 UserInfo userInfo = (UserInfo) this.second;
                 Intrinsics.checkNotNullParameter(userInfo, "$profile");
                 Intent intent = new Intent(context, MainActivity.class);
-                // A profile whose product id has length zero goes to the login route. Any other
+                // A profile whose product code has length zero goes to the login route. Any other
                 // profile goes to main.
                 intent.putExtra("route", userInfo.product.code.length() == 0 ? "login_screen" : "main_screen");
                 intent.setFlags(67108864);

@@ -70,7 +70,7 @@ public final class SummaryRowContent implements Function2 {
                 String authority = (String) this.primary;
                 Intrinsics.checkNotNullParameter(authority, "$authority");
                 // Here defaultFlags is the one or-ed with 1, and changedFlags goes to
-                // ViolationDetails as a plain argument. This is the reverse of mode 0.
+                // PenaltySummary as a plain argument. This is the reverse of mode 0.
                 int i3 = N.d.U(this.defaultFlags | 1);
                 PenaltyComposables.PenaltySummary(violationDateTime, location, authority, this.changedFlags, this.modifier, composer3, i3);
                 return Unit.INSTANCE;

@@ -59,11 +59,11 @@ class MainActivityTest {
         recompose()
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows (or no longer shows) the text. */
-    private fun MainActivity.await(text: String, shown: Boolean = true) {
+    /** Runs the main looper while background work finishes, until the screen shows (or no longer shows) the text, in a line or as a whole line. */
+    private fun MainActivity.await(text: String, shown: Boolean = true, whole: Boolean = false) {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (screen().any { text in it } == shown) return
+            if (screen().any { if (whole) it == text else text in it } == shown) return
             Thread.sleep(20)
         }
         throw AssertionError("\"$text\" ${if (shown) "not " else ""}in ${screen()}")
@@ -147,9 +147,9 @@ class MainActivityTest {
         content.tap("Chỉnh sửa")
         assertTrue(activity.screen().containsAll(listOf("Họ tên: [Trần Bình]", "Số điện thoại: [0912345678]", "Email: [binh@mail.vn]", "Địa chỉ: [Hà Nội]", "Biển số xe: [29B67890]")))
         assertEquals(listOf("Toyota", "Vios"), listOf("Hãng xe", "Mẫu xe").map { content.after(it).value })
-        // Typing opens the brand menu, which lists the server's car list once it is in.
+        // Typing opens the brand menu, which lists the server's car list once it is in (the field's ": [Toyota]" is not the item).
         content.typeAfter("Hãng xe", "T")
-        activity.await("[Toyota]")
+        activity.await("[Toyota]", whole = true)
         content.typeAfter("Hãng xe", "vin")
         assertTrue("[VinFast]" in activity.screen() && "[Toyota]" !in activity.screen())
         content.tap("VinFast")
