@@ -33,10 +33,11 @@ class PenaltyRepository : KoinComponent {
     private val penaltyAdapter: JsonAdapter<PenaltyResponse> = moshi.adapter(PenaltyResponse::class.java)
 
     /**
-     * Last successful response, trusted for five minutes after cacheTimestamp; lost on process
-     * restart, unlike the DataStore copy.
+     * Last successful response for cachedPlate, trusted for five minutes after cacheTimestamp;
+     * lost on process restart, unlike the DataStore copy.
      */
     private var cachedResponse: PenaltyResponse? = null
+    private var cachedPlate: String? = null
     private var cacheTimestamp: Long = 0
 
     suspend fun getLastPenaltyResponse(): PenaltyResponse? = runCatching {
@@ -90,10 +91,10 @@ class PenaltyRepository : KoinComponent {
     suspend fun queryPenalty(licensePlate: String): Result<PenaltyResponse> {
         Timber.d("queryPenalty: licensePlate=$licensePlate")
 
-        // Check if we have valid cached data (less than 5 minutes old)
+        // Check if we have valid cached data for this plate (less than 5 minutes old)
         val cached = cachedResponse
         // A hit skips both the network and the DataStore write.
-        if (cached != null && (System.currentTimeMillis() - cacheTimestamp) < 5.minutes.inWholeMilliseconds) {
+        if (cached != null && cachedPlate == licensePlate && (System.currentTimeMillis() - cacheTimestamp) < 5.minutes.inWholeMilliseconds) {
             Timber.d("Returning cached penalties")
             return Result.success(cached)
         }
@@ -105,6 +106,7 @@ class PenaltyRepository : KoinComponent {
         return result.fold(
             onSuccess = { response ->
                 cachedResponse = response
+                cachedPlate = licensePlate
                 cacheTimestamp = System.currentTimeMillis()
                 val json = penaltyAdapter.toJson(response)
                 dataStore.edit { prefs ->

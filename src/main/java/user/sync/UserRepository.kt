@@ -82,25 +82,26 @@ class UserRepository : KoinComponent {
         // Lock-free fast path when the cache is already filled.
         this.userInfo?.let { return it }
         mutex.lock()
-        // Checked again under the lock because a caller that held it may have filled the cache
-        // meanwhile.
-        this.userInfo?.let {
+        try {
+            // Checked again under the lock because a caller that held it may have filled the cache
+            // meanwhile.
+            this.userInfo?.let {
+                return it
+            }
+            val stored = loadStoredUserInfo()
+            if (stored == null) {
+                return null
+            }
+            val product = stored.product
+            // A successful refresh also sets the cache and rewrites the store.
+            val result = refreshUserInfo(product.code, product.serial)
+            // Null when the refresh failed.
+            val info = result.getOrNull() as UserInfo?
+            return info
+        } finally {
+            // Every way out, a throw or a cancellation included, releases the lock.
             mutex.unlock()
-            return it
         }
-        val stored = loadStoredUserInfo()
-        if (stored == null) {
-            // Every return path releases the lock before leaving.
-            mutex.unlock()
-            return null
-        }
-        val product = stored.product
-        // A successful refresh also sets the cache and rewrites the store.
-        val result = refreshUserInfo(product.code, product.serial)
-        // Null when the refresh failed.
-        val info = result.getOrNull() as UserInfo?
-        mutex.unlock()
-        return info
     }
 
     suspend fun saveUserInfo(info: UserInfo?) {
