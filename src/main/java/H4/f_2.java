@@ -4,7 +4,7 @@ import app.navigation.NavigationKt;
 
 import f6.l_2;
 
-import i4.w_2;
+import kotlin.collections.EmptyList;
 
 import r5.h_2;
 
@@ -22,7 +22,7 @@ public final class f_2 extends h_2 {
         if (ordinal == 0) {
             list = l_2.D(NavigationKt.createFunctionDescriptor(functionClassDescriptor, false));
         } else if (ordinal != 1) {
-            list = w_2.p;
+            list = EmptyList.INSTANCE;
         } else {
             list = l_2.D(NavigationKt.createFunctionDescriptor(functionClassDescriptor, true));
         }

@@ -7,7 +7,6 @@ import app.penalty.AlertType
 import carlist.CarBrandRepository
 import com.quanonex.dvd.data.CarBrand
 import com.quanonex.dvd.data.UserInfo
-import flows.MutableFlowState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -31,7 +30,7 @@ class ProfileViewModel : f4.j_2(), KoinComponent {
     internal val carBrandRepository = inject<CarBrandRepository>()
     val userInfoState = MutableStateFlow(UserInfo())
     val productListEvents = MutableStateFlow<List<CarBrand>>(emptyList())
-    val resultEvents = MutableFlowState<UiState?>(null)
+    val resultEvents = MutableStateFlow<UiState?>(null)
     @JvmField val state = resultEvents
     @JvmField var started = false
 
@@ -55,7 +54,7 @@ class DeviceStatusViewModel : ViewModel(), KoinComponent {
     val userRepository = inject<UserRepository>()
     val infoEvents = MutableStateFlow(UserInfo())
     @JvmField val userInfo: StateFlow<UserInfo> = infoEvents
-    @JvmField val alertTypeState = MutableFlowState(AlertType.WARRANTY)
+    @JvmField val alertTypeState = MutableStateFlow(AlertType.WARRANTY)
     @JvmField val alertType: StateFlow<AlertType> = alertTypeState
 
     init {

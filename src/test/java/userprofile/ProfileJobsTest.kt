@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.quanonex.dvd.ServerRule
 import com.quanonex.dvd.data.Product
 import com.quanonex.dvd.data.UserInfo
-import coroutines.AppConstants
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -134,7 +134,7 @@ class ProfileJobsTest {
         // Dismissing with "don't show again" ticked marks them read.
         val viewModel = viewModel<PenaltyViewModel>()
         viewModel.dontShowAgain = true
-        launch(viewModel, PenaltyDismissJob(viewModel, null), AppConstants.dispatcher).join()
+        launch(viewModel, PenaltyDismissJob(viewModel, null), Dispatchers.IO).join()
         assertFalse(repository.hasNewPenalties())
 
         server.stop()

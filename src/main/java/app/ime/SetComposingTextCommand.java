@@ -4,7 +4,7 @@ import H0.f_2;
 
 import T0.TextUtilsKt;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.a_2;
 
@@ -65,7 +65,7 @@ public final class SetComposingTextCommand implements EditCommand {
             return false;
         }
         SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) object;
-        return Intrinsics.a(this.text.p, setComposingTextCommand.text.p) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.p, setComposingTextCommand.text.p) && this.newCursorPosition == setComposingTextCommand.newCursorPosition;
     }
 
     public final int hashCode() {

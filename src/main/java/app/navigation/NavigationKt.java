@@ -2,7 +2,7 @@ package app.navigation;
 
 import H4.c_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import elements.Sources;
 import elements.Visibilities;

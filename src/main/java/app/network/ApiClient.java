@@ -7,7 +7,7 @@ import h4.o_2;
 
 import app.init.ServiceProvider;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -42,7 +42,7 @@ public final class ApiClient implements s6.a_2, CacheSettings {
     public final Object create(Class service) {
         // The first call builds Retrofit, so a malformed base URL fails here.
         Object value = this.retrofit.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         Retrofit retrofit = (Retrofit) value;
         if (service.isInterface()) {
             ArrayDeque arrayDeque = new ArrayDeque(1);

@@ -49,7 +49,7 @@ import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function0;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chooses what invoke builds or runs. The owner is cast to a different type per kind, so
@@ -72,7 +72,7 @@ public final class DeferredProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 ApiClient apiClient = (ApiClient) owner;
-                Intrinsics.f(apiClient, "this$0");
+                Intrinsics.checkNotNullParameter(apiClient, "this$0");
                 OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
                 // Connect, read and write each time out after 5000 ms.
                 newBuilder.connectTimeout(5000L, TimeUnit.MILLISECONDS);
@@ -127,17 +127,17 @@ public final class DeferredProvider implements Function0 {
                 return new Retrofit(client, httpUrl, Collections.unmodifiableList(allConverterFactories), Collections.unmodifiableList(allCallAdapterFactories));
             case 1:
                 UserRepository userRepository = (UserRepository) owner;
-                Intrinsics.f(userRepository, "this$0");
+                Intrinsics.checkNotNullParameter(userRepository, "this$0");
                 // Cases 1 to 3 differ only in owner type, initializer index and service interface.
                 // The index must match the owner.
                 return (ProductApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(userRepository, 0)).getValue()).create(ProductApi.class);
             case 2:
                 CarBrandRepository carBrandRepository = (CarBrandRepository) owner;
-                Intrinsics.f(carBrandRepository, "this$0");
+                Intrinsics.checkNotNullParameter(carBrandRepository, "this$0");
                 return (CarBrandApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(carBrandRepository, 1)).getValue()).create(CarBrandApi.class);
             case 3:
                 PenaltyRepository penaltyRepository = (PenaltyRepository) owner;
-                Intrinsics.f(penaltyRepository, "this$0");
+                Intrinsics.checkNotNullParameter(penaltyRepository, "this$0");
                 return (PenaltyApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(penaltyRepository, 2)).getValue()).create(PenaltyApi.class);
             case 4:
                 Activity activity = (Activity) owner;
@@ -149,15 +149,15 @@ public final class DeferredProvider implements Function0 {
             case 5:
                 ProfileViewModel viewModel = (ProfileViewModel) owner;
                 M5.y_2.t(Q_2.i(viewModel), null, 0, new ProfileLoader(viewModel, null), 3);
-                viewModel.state.h(null);
+                viewModel.state.setValue(null);
                 viewModel.started = true;
                 return unit;
             default:
                 S1.a_2 systemUiController = (S1.a_2) owner;
-                Intrinsics.f(systemUiController, "$systemUiController");
+                Intrinsics.checkNotNullParameter(systemUiController, "$systemUiController");
                 // The same color is applied to both the status bar and the navigation bar.
                 long color = u_2.f;
-                Intrinsics.f(S1.c_2.b, "transformColorForLightContent");
+                Intrinsics.checkNotNullParameter(S1.c_2.b, "transformColorForLightContent");
                 Z5.c_2 systemBarsHolder = systemUiController.b;
                 if (systemBarsHolder != null) {
                     ((s2.g) systemBarsHolder.q).j0(false);

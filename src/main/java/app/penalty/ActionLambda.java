@@ -2,7 +2,7 @@ package app.penalty;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.quanonex.dvd.App;
 import com.quanonex.dvd.data.UserInfo;
@@ -44,13 +44,11 @@ import logging.LevelLogger;
 
 import modules.ModuleBuilder;
 
-import ordering.Ordinals;
 
 import setup.ModuleLambda;
 
 import startup.AppDefinition;
 
-import text.Strings;
 
 import user.sync.SyncModule;
 
@@ -94,7 +92,7 @@ public final class ActionLambda implements Function1 {
                 if (((LevelLogger) container.logger).isAt(2)) {
                     LevelLogger logger = (LevelLogger) container.logger;
                     logger.getClass();
-                    if (Ordinals.compare(logger.level, 2) <= 0) {
+                    if (Intrinsics.compare(logger.level, 2) <= 0) {
                         logger.log(2, "[init] declare Android Context");
                     }
                 }
@@ -107,7 +105,7 @@ public final class ActionLambda implements Function1 {
                 // From here the new logger decides whether module loading is timed, so the check
                 // below does not see the earlier logger.
                 container.logger = new LevelLogger(3, 0);
-                List modules = ListUtils.listOf(new ModuleBuilder[]{CoreModule.module, FeatureModule.module, SyncModule.module});
+                List modules = CollectionsKt.listOf(new ModuleBuilder[]{CoreModule.module, FeatureModule.module, SyncModule.module});
                 if (((LevelLogger) container.logger).isAt(2)) {
                     // Timed branch: loading runs through the deferred call so its duration can be
                     // measured. Only the untimed branch passes allowOverride directly.
@@ -129,7 +127,7 @@ public final class ActionLambda implements Function1 {
                     String message = sb.toString();
                     timingLogger.getClass();
                     Intrinsics.checkNotNullParameter(message, "msg");
-                    if (Ordinals.compare(timingLogger.level, 2) <= 0) {
+                    if (Intrinsics.compare(timingLogger.level, 2) <= 0) {
                         timingLogger.log(2, message);
                     }
                 } else {
@@ -159,7 +157,7 @@ public final class ActionLambda implements Function1 {
                 // List.size() cannot be negative, but the interval list still rejects negative
                 // counts.
                 if (count < 0) {
-                    throw new IllegalArgumentException(Strings.concat(count, "size should be >=0, but was ").toString());
+                    throw new IllegalArgumentException("size should be >=0, but was " + count);
                 }
                 // An empty list adds no interval. Otherwise the interval starts at the current
                 // total. For example, size 5 plus 3 penalties gives an interval starting at 5, and

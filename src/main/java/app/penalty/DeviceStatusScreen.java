@@ -15,16 +15,15 @@ import com.quanonex.dvd.data.UserInfo;
 
 import dialogs.WarningDialogKt;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
 import helpers.StateHelpers;
 
-import internal.ClassFactory;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -86,8 +85,7 @@ public final class DeviceStatusScreen implements Function2 {
                     }
                     // Owners without a default factory get empty creation extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ClassFactory classFactory = Reflection.factory;
-                    ViewModel statusModel = StringResources.resolveViewModel(classFactory.kotlinClass(DeviceStatusViewModel.class), owner, extras, screenComposer);
+                    ViewModel statusModel = StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceStatusViewModel.class), owner, extras, screenComposer);
                     screenComposer.end(false);
                     DeviceStatusViewModel deviceStatusViewModel = (DeviceStatusViewModel) statusModel;
                     Activity activity = (Activity) screenComposer.consume(ActivityLocals.localActivity);
@@ -105,9 +103,9 @@ public final class DeviceStatusScreen implements Function2 {
                     // Only the state is switched here; this composition still uses the collected value.
                     if (isPenaltyAlert && alertType == AlertType.WARRANTY) {
                         AlertType penalty = AlertType.PENALTY;
-                        MutableFlowState alertTypeState = deviceStatusViewModel.alertTypeState;
+                        MutableStateFlow alertTypeState = deviceStatusViewModel.alertTypeState;
                         alertTypeState.getClass();
-                        alertTypeState.updateState(null, penalty);
+                        alertTypeState.setValue(penalty);
                     }
                     // Ordinal 0 (WARRANTY) shows the activation warning and ordinal 1 (PENALTY)
                     // shows the penalty dialog. AlertType has only two constants, so the throwing
@@ -127,7 +125,7 @@ public final class DeviceStatusScreen implements Function2 {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             CreationExtras penaltyExtras = penaltyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) penaltyOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                            ViewModel penaltyModel = StringResources.resolveViewModel(classFactory.kotlinClass(PenaltyViewModel.class), penaltyOwner, penaltyExtras, screenComposer);
+                            ViewModel penaltyModel = StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(PenaltyViewModel.class), penaltyOwner, penaltyExtras, screenComposer);
                             screenComposer.end(false);
                             PenaltyViewModel penaltyViewModel = (PenaltyViewModel) penaltyModel;
                             // Dismissing finishes the activity. The confirm action navigates to
@@ -138,7 +136,7 @@ public final class DeviceStatusScreen implements Function2 {
                         } else {
                             screenComposer.startReplaceGroup(-944634774);
                             screenComposer.end(false);
-                            throw new UnexpectedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         screenComposer.startReplaceGroup(781110843);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.screen.ScreenDefaults;
 
-import coroutines.AppConstants;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import helpers.StateHelpers;
@@ -57,7 +57,7 @@ public final class DialogAction implements Function0 {
                 Trace.instance.log("Dismiss penalty dialog, finish activity");
                 // The dismiss job is launched before the activity finishes. A null activity only
                 // launches the job.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((PenaltyViewModel) first), AppConstants.dispatcher, 0, new PenaltyDismissJob((PenaltyViewModel) first, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope((PenaltyViewModel) first), Dispatchers.getIO(), 0, new PenaltyDismissJob((PenaltyViewModel) first, null), 2);
                 Activity activity = (Activity) second;
                 if (activity != null) {
                     activity.finish();

@@ -11,7 +11,7 @@ import com.quanonex.dvd.data.CarBrand;
 import com.quanonex.dvd.data.CarModel;
 import com.quanonex.dvd.data.UserInfo;
 
-import coroutines.AppConstants;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ScreenAction implements Function0 {
                 Intrinsics.checkNotNullParameter(penaltyContext, "$context");
                 // The dismiss job is only launched, not awaited, so navigation starts before it
                 // completes.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(penaltyViewModel), AppConstants.dispatcher, 0, new PenaltyDismissJob(penaltyViewModel, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(penaltyViewModel), Dispatchers.getIO(), 0, new PenaltyDismissJob(penaltyViewModel, null), 2);
                 Intent penaltyIntent = new Intent(penaltyContext, MainActivity.class);
                 penaltyIntent.putExtra("route", "penalty_screen");
                 penaltyIntent.setFlags(67108864);

@@ -4,14 +4,14 @@ import J4.e_2;
 
 import h5.f_2;
 
-import i4.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 
 import w5.r_2;
 
 /**
- * The kind only changes isAccepted; every member query returns w_2.p whatever the kind.
+ * The kind only changes isAccepted; every member query returns EmptyList.INSTANCE whatever the kind.
  */
 public final class ClassDescriptorFilter implements MembersProvider, DescriptorFilter {
     public static final ClassDescriptorFilter EXCLUDE_NONE = new ClassDescriptorFilter(0);
@@ -40,21 +40,21 @@ public final class ClassDescriptorFilter implements MembersProvider, DescriptorF
 
     @Override
     public Collection getConstructors(e_2 classDescriptor) {
-        return w_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection getFunctions(f_2 name, e_2 classDescriptor) {
-        return w_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection getProperties(e_2 classDescriptor) {
-        return w_2.p;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public Collection getNestedClasses(e_2 classDescriptor) {
-        return w_2.p;
+        return EmptyList.INSTANCE;
     }
 }

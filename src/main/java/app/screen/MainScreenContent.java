@@ -58,7 +58,7 @@ public final class MainScreenContent implements t4.p_2 {
         };
         t4.a_2 onEdit = () -> {
             // The dialog starts without the last save's result.
-            viewModel.state.h(null);
+            viewModel.state.setValue(null);
             showProfileDialog.setValue(Boolean.TRUE);
             return h4.r_2.a;
         };

@@ -2,7 +2,7 @@ package app.screen;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.AppConstants;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 
 import com.quanonex.dvd.data.UserInfo;
@@ -31,7 +31,7 @@ public final class ProfileLambda implements t4.k_2 {
     @Override
     public final Object s(Object argument) {
         if (kind == 2) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppConstants.dispatcher, 0, new SaveUserProfile((UserInfo) argument, viewModel, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new SaveUserProfile((UserInfo) argument, viewModel, null), 2);
         } else {
             state.setValue(Boolean.FALSE);
         }

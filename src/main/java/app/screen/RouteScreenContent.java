@@ -11,7 +11,7 @@ import dialogs.WarningDialogKt;
 
 import helpers.StateHelpers;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import resources.StringResources;
 
@@ -58,7 +58,7 @@ public final class RouteScreenContent implements t4.p_2 {
      */
     static void loginScreen(E_2 navController, N.p_2 composer) {
         composer.S(-1622469004);
-        ActivateViewModel viewModel = (ActivateViewModel) StringResources.resolveViewModel(Reflection.factory.getKotlinClass(ActivateViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
+        ActivateViewModel viewModel = (ActivateViewModel) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivateViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), CreationExtras.Empty.INSTANCE, composer);
         b0_2 code = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
         b0_2 serial = (b0_2) composer.remember(null, () -> N.d.K("", N.W_2.u));
         UiState state = (UiState) StateHelpers.collectAsState(viewModel.getActivationState(), composer).getValue();

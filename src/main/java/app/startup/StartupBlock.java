@@ -1,6 +1,6 @@
 package app.startup;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import repository.RepositoryModule;
 
@@ -52,8 +52,7 @@ import debug.DebugSettings;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
-import runtime.ClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import definitions.BeanDefinition;
 
@@ -95,8 +94,7 @@ public final class StartupBlock implements Function1 {
                 ModuleBuilder $this$module = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$module, "$this$module");
                 LazyProvider debugProvider = new LazyProvider(0);
-                ClassFactory factory = Reflection.factory;
-                ClassReference debugClass = factory.getKotlinClass(DebugSettings.class);
+                KClass debugClass = Reflection.getOrCreateKotlinClass(DebugSettings.class);
                 QualifierName rootQualifier = QualifierDefaults.ROOT;
                 // SingleFactory bindings are added to eagerFactories when the module is eager.
                 // FactoryDefinition bindings, such as the one for RepositoryModule below, never
@@ -109,14 +107,14 @@ public final class StartupBlock implements Function1 {
                     $this$module.eagerFactories.add(debugFactory);
                 }
                 LazyProvider settingsProvider = new LazyProvider(1);
-                ClassReference settingsClass = factory.getKotlinClass(SettingsRepository.class);
+                KClass settingsClass = Reflection.getOrCreateKotlinClass(SettingsRepository.class);
                 SingleFactory settingsFactory = new SingleFactory(new BeanDefinition(rootQualifier, settingsClass, null, settingsProvider, 1));
                 $this$module.register(settingsFactory);
                 if (eager) {
                     $this$module.eagerFactories.add(settingsFactory);
                 }
                 LazyProvider repositoryProvider = new LazyProvider(2);
-                ClassReference repositoryClass = factory.getKotlinClass(RepositoryModule.class);
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(RepositoryModule.class);
                 FactoryDefinition repositoryFactory = new FactoryDefinition(new BeanDefinition(rootQualifier, repositoryClass, null, repositoryProvider, 2));
                 $this$module.register(repositoryFactory);
                 return empty;
@@ -124,8 +122,7 @@ public final class StartupBlock implements Function1 {
                 ModuleBuilder $this$module2 = (ModuleBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$module2, "$this$module");
                 LazyProvider cacheProvider = new LazyProvider(3);
-                ClassFactory factory2 = Reflection.factory;
-                ClassReference cacheClass = factory2.getKotlinClass(CacheSettings.class);
+                KClass cacheClass = Reflection.getOrCreateKotlinClass(CacheSettings.class);
                 QualifierName rootQualifier2 = QualifierDefaults.ROOT;
                 SingleFactory cacheFactory = new SingleFactory(new BeanDefinition(rootQualifier2, cacheClass, null, cacheProvider, 1));
                 $this$module2.register(cacheFactory);
@@ -138,14 +135,14 @@ public final class StartupBlock implements Function1 {
                 // to use the same literal.
                 QualifierName interceptorQualifier = new QualifierName("default_interceptor");
                 LazyProvider interceptorProvider = new LazyProvider(4);
-                ClassReference interceptorClass = factory2.getKotlinClass(Interceptor.class);
+                KClass interceptorClass = Reflection.getOrCreateKotlinClass(Interceptor.class);
                 // This binding is a FactoryDefinition, so unlike the singles around it, it is
                 // never added to eagerFactories.
                 FactoryDefinition interceptorFactory = new FactoryDefinition(new BeanDefinition(rootQualifier2, interceptorClass, interceptorQualifier, interceptorProvider, 2));
                 $this$module2.register(interceptorFactory);
                 QualifierName listQualifier = new QualifierName("default_list_interceptor");
                 LazyProvider listProvider = new LazyProvider(5);
-                ClassReference listClass = factory2.getKotlinClass(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 SingleFactory listFactory = new SingleFactory(new BeanDefinition(rootQualifier2, listClass, listQualifier, listProvider, 1));
                 $this$module2.register(listFactory);
                 if (eager2) {
@@ -153,7 +150,7 @@ public final class StartupBlock implements Function1 {
                 }
                 QualifierName baseUrlQualifier = new QualifierName("base_url");
                 LazyProvider baseUrlProvider = new LazyProvider(6);
-                ClassReference stringClass = factory2.getKotlinClass(String.class);
+                KClass stringClass = Reflection.getOrCreateKotlinClass(String.class);
                 SingleFactory baseUrlFactory = new SingleFactory(new BeanDefinition(rootQualifier2, stringClass, baseUrlQualifier, baseUrlProvider, 1));
                 $this$module2.register(baseUrlFactory);
                 if (eager2) {
@@ -166,8 +163,7 @@ public final class StartupBlock implements Function1 {
                 // All three repositories are SingleFactory bindings under the root qualifier, each
                 // with its own provider index (7, 8, 9).
                 LazyProvider userProvider = new LazyProvider(7);
-                ClassFactory factory3 = Reflection.factory;
-                ClassReference userClass = factory3.getKotlinClass(UserRepository.class);
+                KClass userClass = Reflection.getOrCreateKotlinClass(UserRepository.class);
                 QualifierName rootQualifier3 = QualifierDefaults.ROOT;
                 SingleFactory userFactory = new SingleFactory(new BeanDefinition(rootQualifier3, userClass, null, userProvider, 1));
                 $this$module3.register(userFactory);
@@ -176,14 +172,14 @@ public final class StartupBlock implements Function1 {
                     $this$module3.eagerFactories.add(userFactory);
                 }
                 LazyProvider brandProvider = new LazyProvider(8);
-                ClassReference brandClass = factory3.getKotlinClass(CarBrandRepository.class);
+                KClass brandClass = Reflection.getOrCreateKotlinClass(CarBrandRepository.class);
                 SingleFactory brandFactory = new SingleFactory(new BeanDefinition(rootQualifier3, brandClass, null, brandProvider, 1));
                 $this$module3.register(brandFactory);
                 if (eager3) {
                     $this$module3.eagerFactories.add(brandFactory);
                 }
                 LazyProvider penaltyProvider = new LazyProvider(9);
-                ClassReference penaltyClass = factory3.getKotlinClass(PenaltyRepository.class);
+                KClass penaltyClass = Reflection.getOrCreateKotlinClass(PenaltyRepository.class);
                 SingleFactory penaltyFactory = new SingleFactory(new BeanDefinition(rootQualifier3, penaltyClass, null, penaltyProvider, 1));
                 $this$module3.register(penaltyFactory);
                 if (eager3) {

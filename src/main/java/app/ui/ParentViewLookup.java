@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import kotlin.jvm.functions.Function1;
 
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.l_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ParentViewLookup extends l_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) target;
-                Intrinsics.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -35,7 +35,7 @@ public final class ParentViewLookup extends l_2 implements Function1 {
                 return null;
             default:
                 View taggedView = (View) target;
-                Intrinsics.f(taggedView, "view");
+                Intrinsics.checkNotNullParameter(taggedView, "view");
                 // Any tag under this id that is not a ViewTag yields null.
                 Object tag = taggedView.getTag(2131296448);
                 if (tag instanceof ViewTag) {

@@ -8,7 +8,7 @@ import impl.DeserializationContext;
 import impl.FunctionDescriptor;
 import impl.ReceiverParameter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import names.ClassName;
 

@@ -1,6 +1,5 @@
 package user.sync
 
-import D0.UnreachableException
 import carlist.CarBrandRepository
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -57,7 +56,7 @@ class UserDataFlowCollector(
                     if (state is UninitializedState || state is ReadErrorState) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw UnreachableException(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 // Only a data state passes its value downstream.
                 downstream.emit(state.value)
