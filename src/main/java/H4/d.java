@@ -1,6 +1,5 @@
 package H4;
 
-import T0.h_2;
 
 /**
  * Value pair of a function kind and an arity. Two pairs are equal only when both the kind and the
@@ -35,6 +34,6 @@ public final class d {
 
     @Override
     public final String toString() {
-        return h_2.D(new StringBuilder("KindWithArity(kind=").append(this.a).append(", arity="), this.b, ')');
+        return new StringBuilder("KindWithArity(kind=").append(this.a).append(", arity=").append(this.b).append(')').toString();
     }
 }

@@ -2,7 +2,7 @@ package H4;
 
 import app.navigation.NavigationKt;
 
-import f6.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -20,11 +20,11 @@ public final class f_2 extends h_2 {
         // changes the result.
         int ordinal = functionClassDescriptor.v.ordinal();
         if (ordinal == 0) {
-            list = l_2.D(NavigationKt.createFunctionDescriptor(functionClassDescriptor, false));
+            list = CollectionsKt.listOf(NavigationKt.createFunctionDescriptor(functionClassDescriptor, false));
         } else if (ordinal != 1) {
             list = EmptyList.INSTANCE;
         } else {
-            list = l_2.D(NavigationKt.createFunctionDescriptor(functionClassDescriptor, true));
+            list = CollectionsKt.listOf(NavigationKt.createFunctionDescriptor(functionClassDescriptor, true));
         }
         return list;
     }

@@ -1,15 +1,9 @@
 package a;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Merged holder: P is CoroutineContext.plus; T, Z and o the scroll and clip modifiers; c the user card.
+ * Merged holder: T, Z and o the scroll and clip modifiers; c the user card.
  */
 public final class a_2 {
-    public static CoroutineContext P(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
     /** rememberScrollState: the stand-in scrolls nothing. */
     public static Object T(N.p_2 composer) {
         return new Object();

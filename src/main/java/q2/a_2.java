@@ -1,14 +1,9 @@
 package q2;
 
 import G1.E_2;
-import h4.h_2;
-import h4.o_2;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Merged holder of composables (the dialog and the splash screen); X and Y are lazy(mode, initializer)
- * and lazy(initializer), seen as h4.o_2.
+ * Merged holder of composables (the dialog and the splash screen).
  */
 public final class a_2 {
     private a_2() {
@@ -31,24 +26,5 @@ public final class a_2 {
         K.D0_2.a(null, app.theme.AppColors.logoBackground, 0f, 0L, 0, composer, 48);
         K.i1_2.b("Đang tải...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r();
-    }
-
-    public static o_2 X(h_2 mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
-        return new o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
-
-    public static o_2 Y(Function0 initializer) {
-        return X(h_2.SYNCHRONIZED, initializer);
     }
 }

@@ -2,11 +2,9 @@ package app.ime;
 
 import H0.f_2;
 
-import T0.TextUtilsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.a_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Replaces the composing range, or the selection when there is none, with the text, then moves the
@@ -53,7 +51,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // Positive positions count from the cursor, so cursor 5 and position 1 give 5. Otherwise
         // the text length is subtracted: "abc", cursor 5, position 0 gives 2. With an uncollapsed
         // selection the cursor stays -1 here.
-        int newCursor = a_2.f(position > 0 ? (cursor + position) - 1 : (cursor + position) - this.text.p.length(), 0, buffer.a.k());
+        int newCursor = RangesKt.coerceIn(position > 0 ? (cursor + position) - 1 : (cursor + position) - this.text.p.length(), 0, buffer.a.k());
         buffer.f(newCursor, newCursor);
     }
 
@@ -76,6 +74,8 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.p);
         sb.append("', newCursorPosition=");
-        return TextUtilsKt.D(sb, this.newCursorPosition, ')');
+        sb.append(this.newCursorPosition);
+        sb.append(')');
+        return sb.toString();
     }
 }

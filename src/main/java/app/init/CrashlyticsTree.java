@@ -8,9 +8,8 @@ import U2.r_2;
 
 import android.util.Log;
 
-import h4.o_2;
-
-import q2.a_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Collections;
 import java.util.Map;
@@ -19,7 +18,7 @@ public final class CrashlyticsTree extends b_2 {
     /**
      * Crash reporting comes from ServiceProvider index 1, which throws if Crashlytics is absent.
      */
-    public final o_2 crashlytics = a_2.Y(new ServiceProvider(1));
+    public final Lazy crashlytics = LazyKt.lazy(new ServiceProvider(1));
 
     // Only priorities from Log.INFO upwards are logged.
     @Override

@@ -7,10 +7,7 @@ import F3.e_2;
 
 import G2.g;
 
-import M5.F_2;
-import M5.o0_2;
 
-import R5.n_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quanonex.dvd.data.ErrorResponse;
@@ -19,7 +16,11 @@ import com.quanonex.dvd.service.BootService;
 
 import h4.r_2;
 
-import i4.m_2;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import u4.j_2;
 
@@ -67,24 +68,22 @@ public final class ServiceProvider implements t4.a_2 {
             case 3:
                 return new B_2(new y_2(0, false)).b(ErrorResponse.class, e_2.a, null);
             case 4:
-                // Reading these fields makes the classes initialize first.
+                // Reading this field makes the class initialize first.
                 int receiverMarker = StartUpReceiver.classMarker;
-                T5.d defaultDispatcher = F_2.a;
-                return n_2.a;
+                return Dispatchers.getMain();
             case 5:
                 // Cases 5 to 7 differ only in the single name they wrap.
-                return new z6.a_2(m_2.B0(new Object[]{"product_info"}));
+                return new z6.a_2(ArraysKt.toMutableList(new Object[]{"product_info"}));
             case 6:
-                return new z6.a_2(m_2.B0(new Object[]{"car-list"}));
+                return new z6.a_2(ArraysKt.toMutableList(new Object[]{"car-list"}));
             case 7:
-                return new z6.a_2(m_2.B0(new Object[]{"penalty_cache"}));
+                return new z6.a_2(ArraysKt.toMutableList(new Object[]{"penalty_cache"}));
             case 8:
-                // Reading these fields makes the classes initialize first.
+                // Reading this field makes the class initialize first.
                 int serviceMarker = BootService.classMarker;
-                T5.d dispatcher = F_2.a;
-                N5.d mainDispatcher = n_2.a;
-                o0_2 job = M5.y_2.b();
-                return a.a_2.P(mainDispatcher, job);
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                return mainDispatcher.plus(job);
             // Any index outside 0 to 8 returns r_2.a rather than failing.
             default:
                 return r_2.a;

@@ -1,11 +1,11 @@
 package app.init;
 
-import q2.a_2;
+import kotlin.LazyKt;
 
 public final class StartupRegistrar implements AnalyticsTracker {
     public static final StartupRegistrar INSTANCE = new StartupRegistrar();
 
     static {
-        a_2.Y(new ServiceProvider(0));
+        LazyKt.lazy(new ServiceProvider(0));
     }
 }

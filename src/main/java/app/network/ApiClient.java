@@ -2,8 +2,9 @@ package app.network;
 
 import E6.Retrofit;
 
-import h4.h_2;
-import h4.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.init.ServiceProvider;
 
@@ -16,18 +17,18 @@ import java.util.Collections;
 public final class ApiClient implements s6.a_2, CacheSettings {
     public final Object interceptors;
     public final Object baseUrl;
-    public final o_2 retrofit;
+    public final Lazy retrofit;
 
     public ApiClient() {
         A6.a_2 interceptorsQualifier = new A6.a_2("default_list_interceptor");
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both values are Lazy and read only when the Retrofit instance is first built in
         // DeferredProvider kind 0.
-        this.interceptors = q2.a_2.X(mode, new DependencyResolver(this, interceptorsQualifier, 0));
+        this.interceptors = LazyKt.lazy(mode, new DependencyResolver(this, interceptorsQualifier, 0));
         A6.a_2 baseUrlQualifier = new A6.a_2("base_url");
-        this.baseUrl = q2.a_2.X(mode, new DependencyResolver(this, baseUrlQualifier, 1));
-        q2.a_2.Y(new ServiceProvider(2));
-        this.retrofit = q2.a_2.Y(new DeferredProvider(0, this));
+        this.baseUrl = LazyKt.lazy(mode, new DependencyResolver(this, baseUrlQualifier, 1));
+        LazyKt.lazy(new ServiceProvider(2));
+        this.retrofit = LazyKt.lazy(new DeferredProvider(0, this));
     }
 
     @Override

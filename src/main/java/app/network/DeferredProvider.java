@@ -27,7 +27,8 @@ import g0.L_2;
 import g0.u_2;
 
 import kotlin.Lazy;
-import h4.h_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import h4.r_2;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ public final class DeferredProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         Object unit = r_2.a;
         Object owner = this.owner;
         switch (this.kind) {
@@ -130,15 +131,15 @@ public final class DeferredProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(userRepository, "this$0");
                 // Cases 1 to 3 differ only in owner type, initializer index and service interface.
                 // The index must match the owner.
-                return (ProductApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(userRepository, 0)).getValue()).create(ProductApi.class);
+                return (ProductApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(userRepository, 0)).getValue()).create(ProductApi.class);
             case 2:
                 CarBrandRepository carBrandRepository = (CarBrandRepository) owner;
                 Intrinsics.checkNotNullParameter(carBrandRepository, "this$0");
-                return (CarBrandApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(carBrandRepository, 1)).getValue()).create(CarBrandApi.class);
+                return (CarBrandApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(carBrandRepository, 1)).getValue()).create(CarBrandApi.class);
             case 3:
                 PenaltyRepository penaltyRepository = (PenaltyRepository) owner;
                 Intrinsics.checkNotNullParameter(penaltyRepository, "this$0");
-                return (PenaltyApi) ((ApiClient) (CacheSettings) q2.a_2.X(mode, new LazyInitializer(penaltyRepository, 2)).getValue()).create(PenaltyApi.class);
+                return (PenaltyApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(penaltyRepository, 2)).getValue()).create(PenaltyApi.class);
             case 4:
                 Activity activity = (Activity) owner;
                 // A null activity is allowed here. Nothing moves, but unit is still returned.

@@ -2,12 +2,12 @@ package app.network;
 
 import java.util.List;
 
-import u4.l_2;
-import u4.x_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DependencyResolver extends l_2 implements Function0 {
+public final class DependencyResolver extends Lambda implements Function0 {
     public final int vis;
     public final A6.a_2 qualifier;
 
@@ -22,9 +22,9 @@ public final class DependencyResolver extends l_2 implements Function0 {
         // Kind 0 resolves a List under the qualifier. Every other kind resolves a String.
         switch (this.vis) {
             case 0:
-                return ((B6.b_2) q0.c_2.A().q).b.a(x_2.a.b(List.class), this.qualifier, null);
+                return ((B6.b_2) q0.c_2.A().q).b.a(Reflection.getOrCreateKotlinClass(List.class), this.qualifier, null);
             default:
-                return ((B6.b_2) q0.c_2.A().q).b.a(x_2.a.b(String.class), this.qualifier, null);
+                return ((B6.b_2) q0.c_2.A().q).b.a(Reflection.getOrCreateKotlinClass(String.class), this.qualifier, null);
         }
     }
 }

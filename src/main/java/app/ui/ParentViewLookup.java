@@ -6,13 +6,13 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import u4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the view's parent when it is a View. Any other kind returns the view's tag when
  * it is a ViewTag. Other results are null.
  */
-public final class ParentViewLookup extends l_2 implements Function1 {
+public final class ParentViewLookup extends Lambda implements Function1 {
     public static final ParentViewLookup PARENT_VIEW = new ParentViewLookup(1, 0);
     public static final ParentViewLookup TAG_VIEW = new ParentViewLookup(1, 1);
     public final int kind;

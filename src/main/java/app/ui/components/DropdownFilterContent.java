@@ -81,11 +81,11 @@ public final class DropdownFilterContent implements Function3 {
                 }
                 ArrayList options = (ArrayList) this.payload;
                 ArrayList matches = new ArrayList();
-                // Every option must be a String. An option is kept only if K5.n_2.D0 returns true
+                // Every option must be a String. An option is kept only if contains returns true
                 // for it, the current filter value and the flag true. If no option passes, the
                 // menu emits no items.
                 for (Object candidate : options) {
-                    if (K5.n_2.D0((String) candidate, (String) ((b0_2) this.filterText).getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains((String) candidate, (String) ((b0_2) this.filterText).getValue(), true)) {
                         matches.add(candidate);
                     }
                 }

@@ -189,7 +189,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                         // index can only go negative after int overflow. That path calls W() and
                         // then throws.
                         if (index < 0) {
-                            i4.p_2.W();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PlaceGroup place = (PlaceGroup) next;
@@ -206,7 +206,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                         for (Object next2 : place.lines) {
                             int nextLineIndex = lineIndex + 1;
                             if (lineIndex < 0) {
-                                i4.p_2.W();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String lineText = (String) next2;
@@ -218,9 +218,9 @@ public final class PenaltyContentLambda implements t4.o_2 {
                                     65530);
                             $composer2.Q(603735018);
                             // The 4-unit spacer is left out only when lineIndex equals
-                            // i4.p_2.R(place.lines). The Q/p(false) pair around it runs either
+                            // the last index of place.lines. The Q/p(false) pair around it runs either
                             // way.
-                            if (lineIndex != i4.p_2.R(place.lines)) {
+                            if (lineIndex != kotlin.collections.CollectionsKt.getLastIndex(place.lines)) {
                                 w.c_2.b($composer2, androidx.compose.foundation.layout.b_2.d(baseModifier, 4));
                             }
                             $composer2.p(false);
@@ -229,9 +229,9 @@ public final class PenaltyContentLambda implements t4.o_2 {
                         $composer2.p(false);
                         $composer2.Q(603740496);
                         // Same comparison for groups: the divider with 12 units of vertical
-                        // padding is left out only when index equals i4.p_2.R of the captured
+                        // padding is left out only when index equals the last index of the captured
                         // list.
-                        if (index != i4.p_2.R((ArrayList) this.captured)) {
+                        if (index != kotlin.collections.CollectionsKt.getLastIndex((ArrayList) this.captured)) {
                             F0_2.c(androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 12,
                                     1), 0.0F, AppColors.titleColor, $composer2, 390, 2);
                         }

@@ -33,13 +33,13 @@ public final class SearchFilterHandler implements t4.k_2 {
             matched: {
                 if (!optionList.isEmpty()) {
                     Iterator it = optionList.iterator();
-                    // The scan stops at the first option for which K5.g.F0(option, value, true) is
+                    // The scan stops at the first option for which startsWith(option, value, true) is
                     // true; only then is the query set.
                     do {
                         if (!it.hasNext()) {
                             break matched;
                         }
-                    } while (!K5.g.F0((String) it.next(), value, true));
+                    } while (!kotlin.text.StringsKt.startsWith((String) it.next(), value, true));
                     searchQuery$delegate.setValue(value);
                 }
             }

@@ -3,12 +3,9 @@ package com.quanonex.dvd
 import app.penalty.PenaltyContent
 import app.penalty.ResumeBlock
 
-import M5.F_2
 import M5.y_2
 
 import V.b_2
-
-import a.a_2
 
 import android.os.Bundle
 
@@ -20,6 +17,9 @@ import b.m_2
 import b.n_2
 
 import c.c_2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class MainActivity : m_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,19 +43,19 @@ class MainActivity : m_2() {
                 scope = existing
                 break
             }
-            val context = a_2.P(y_2.b(), R5.n_2.a.u)
+            val context = SupervisorJob() + Dispatchers.Main.immediate
             val created = q_2(registry, context)
             do {
                 // Only the thread that wins the compare-and-set launches the registration; a loser
                 // leaves the inner loop and reuses the winner's scope.
                 if (scopeRef.compareAndSet(null, created)) {
-                    y_2.t(created, R5.n_2.a.u, 0, p_2(created, null), 2)
+                    y_2.t(created, Dispatchers.Main.immediate, 0, p_2(created, null), 2)
                     scope = created
                     break@loop
                 }
             } while (scopeRef.get() == null)
         }
         // Starts ResumeBlock again on every resume, inside the lifecycle scope.
-        y_2.t(scope, F_2.b, 0, ResumeBlock(2, null), 2)
+        y_2.t(scope, Dispatchers.IO, 0, ResumeBlock(2, null), 2)
     }
 }
