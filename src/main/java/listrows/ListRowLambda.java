@@ -7,6 +7,7 @@ import com.quanonex.dvd.data.Penalty;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * The row at an index of a lazy list's items (scope, index, composer, changed); kind 1 is a
@@ -25,6 +26,6 @@ public final class ListRowLambda implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Penalty penalty = (Penalty) this.items.get(((Number) index).intValue());
         PenaltyComposables.PenaltyCard(penalty, androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0F), (N.p_2) composer, 0);
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import userprofile.ProfileViewModel;
 import userprofile.UiState;
 
+import kotlin.Unit;
+
 /**
  * The app's dialogs: profileDialog, the profile form in a card, which closes once the view model
  * reports the profile saved; and the alert's penalty dialog: new penalties were found for the car;
@@ -33,7 +35,7 @@ public final class Dialogs {
             if (result instanceof UiState.Success) {
                 close.s(null);
             }
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         }, composer);
         q2.a_2.e(() -> close.s(null), null, V.g.b(-1714452862, new UserInfoScreenContent(modifier, onSave, () -> close.s(null), null, 0), composer), composer, 0, 2);
         composer.r();

@@ -14,7 +14,7 @@ import com.quanonex.dvd.data.ErrorResponse;
 import com.quanonex.dvd.receiver.StartUpReceiver;
 import com.quanonex.dvd.service.BootService;
 
-import h4.r_2;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.CompletableJob;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
-import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a different object for each index; invoke() picks it from the index given at
@@ -51,7 +51,7 @@ public final class ServiceProvider implements t4.a_2 {
                     }
                 }
                 FirebaseAnalytics analytics = M2.a_2.a;
-                j_2.c(analytics);
+                Intrinsics.checkNotNull(analytics);
                 return analytics;
             case 1:
                 Q2.c_2 instance = (Q2.c_2) g.c().b(Q2.c_2.class);
@@ -84,9 +84,9 @@ public final class ServiceProvider implements t4.a_2 {
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 CompletableJob job = SupervisorKt.SupervisorJob(null);
                 return mainDispatcher.plus(job);
-            // Any index outside 0 to 8 returns r_2.a rather than failing.
+            // Any index outside 0 to 8 returns Unit rather than failing.
             default:
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import g0.u_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import h4.r_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.os.Build;
@@ -68,7 +68,7 @@ public final class DeferredProvider implements Function0 {
     @Override
     public final Object invoke() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:

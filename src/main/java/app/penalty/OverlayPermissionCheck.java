@@ -9,9 +9,9 @@ import app.permission.PermissionUtils;
 
 import b.m_2;
 
-import h4.r_2;
+import kotlin.Unit;
 
-import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that decides which permission dialog to show when it runs.
@@ -37,13 +37,13 @@ public final class OverlayPermissionCheck extends n4.i_2 implements t4.n_2 {
 
     @Override
     public final Object n(Object result) {
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         b0_2 overlayDialog = this.overlayDialogState;
         b0_2 listenerDialog = this.listenerDialogState;
         // A failed result is rethrown before any dialog state changes.
         PenaltyListKt.throwOnFailure(result);
         m_2 componentActivity = this.activity;
-        j_2.f(componentActivity, "context");
+        Intrinsics.checkNotNullParameter(componentActivity, "context");
         // Ask for the overlay permission first, then for notification listener access.
         if (!Settings.canDrawOverlays(componentActivity)) {
             overlayDialog.setValue(Boolean.TRUE);
@@ -63,6 +63,6 @@ public final class OverlayPermissionCheck extends n4.i_2 implements t4.n_2 {
     @Override // t4.n_2
     public final Object r(Object scope, Object continuation) {
         // Runs the body at once with a unit result. Nothing here suspends.
-        return ((OverlayPermissionCheck) b(scope, (l4.d) continuation)).n(r_2.a);
+        return ((OverlayPermissionCheck) b(scope, (l4.d) continuation)).n(Unit.INSTANCE);
     }
 }

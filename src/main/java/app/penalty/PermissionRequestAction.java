@@ -10,11 +10,11 @@ import app.permission.PermissionUtils;
 
 import b.m_2;
 
-import h4.r_2;
+import kotlin.Unit;
 
 import t4.a_2;
 
-import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button actions. Variant 0 only closes the dialog. Any other variant first opens the
@@ -38,23 +38,23 @@ public final class PermissionRequestAction implements a_2 {
         switch (this.variant) {
             case 0:
                 m_2 componentActivity = this.activity;
-                j_2.f(componentActivity, "$context");
+                Intrinsics.checkNotNullParameter(componentActivity, "$context");
                 b0_2 dialog = this.dialogState;
                 b0_2 listenerDialog = this.listenerDialogState;
-                j_2.f(listenerDialog, "$showNotificationListenerDialog$delegate");
+                Intrinsics.checkNotNullParameter(listenerDialog, "$showNotificationListenerDialog$delegate");
                 // The first dialog is closed before the listener dialog may open, so the two
                 // prompts follow one another rather than overlap.
                 dialog.setValue(Boolean.FALSE);
                 if (!PermissionUtils.isNotificationListenerEnabled(componentActivity)) {
                     listenerDialog.setValue(Boolean.TRUE);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.activity;
-                j_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 b0_2 overlayDialog = this.dialogState;
                 b0_2 pendingListenerDialog = this.listenerDialogState;
-                j_2.f(pendingListenerDialog, "$showNotificationListenerDialog$delegate");
+                Intrinsics.checkNotNullParameter(pendingListenerDialog, "$showNotificationListenerDialog$delegate");
                 // The "package:" URI points the settings screen at this app's own entry.
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent);
@@ -64,7 +64,7 @@ public final class PermissionRequestAction implements a_2 {
                 if (!PermissionUtils.isNotificationListenerEnabled(context)) {
                     pendingListenerDialog.setValue(Boolean.TRUE);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

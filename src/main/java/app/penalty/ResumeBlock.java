@@ -8,6 +8,8 @@ import q0.KoinHolder;
 
 import user.sync.UserRepository;
 
+import kotlin.Unit;
+
 /**
  * Runs on each resume of MainActivity, on the IO dispatcher: syncs the stored profile with the
  * server (UserRepository.syncUserInfo keeps the first result), so that the screens show the
@@ -35,11 +37,11 @@ public final class ResumeBlock extends n4.i_2 implements t4.n_2 {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // t4.n_2
     public final Object r(Object scope, Object continuation) {
-        return ((ResumeBlock) b(scope, (l4.d) continuation)).n(h4.r_2.a);
+        return ((ResumeBlock) b(scope, (l4.d) continuation)).n(Unit.INSTANCE);
     }
 }

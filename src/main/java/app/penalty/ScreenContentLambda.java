@@ -17,11 +17,11 @@ import b.m_2;
 import com.quanonex.dvd.data.Penalty;
 import com.quanonex.dvd.data.Product;
 
-import h4.r_2;
+import kotlin.Unit;
 
 import t4.n_2;
 
-import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import userprofile.ContentLambda;
 
@@ -60,53 +60,53 @@ public final class ScreenContentLambda implements n_2 {
                 // way getClass does in the other cases.
                 flags.intValue();
                 m_2 componentActivity = (m_2) this.first;
-                j_2.f(componentActivity, "$activity");
+                Intrinsics.checkNotNullParameter(componentActivity, "$activity");
                 String startScreen = (String) this.second;
-                j_2.f(startScreen, "$startScreen");
+                Intrinsics.checkNotNullParameter(startScreen, "$startScreen");
                 // Bit 0 is always set before the flags go to N.d.U, so 6 becomes 7. A value that
                 // already has bit 0 set passes unchanged.
                 StartScreenKt.StartScreen(componentActivity, startScreen, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flags.getClass();
                 // Raw cast. The element types are not checked here.
                 ArrayList arrayList = (ArrayList) this.first;
                 PenaltyComposables.InfoList(arrayList, (q_2) this.second, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 flags.getClass();
                 Penalty penalty = (Penalty) this.first;
-                j_2.f(penalty, "$penalty");
+                Intrinsics.checkNotNullParameter(penalty, "$penalty");
                 PenaltyComposables.PenaltyCard(penalty, (q_2) this.second, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 3:
                 flags.intValue();
                 Product product = (Product) this.first;
-                j_2.f(product, "$product");
+                Intrinsics.checkNotNullParameter(product, "$product");
                 String warrantyLeft = (String) this.second;
-                j_2.f(warrantyLeft, "$warrantyLeft");
+                Intrinsics.checkNotNullParameter(warrantyLeft, "$warrantyLeft");
                 AppScreens.ProductActions(product, warrantyLeft, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 4:
                 flags.getClass();
                 Product summaryProduct = (Product) this.first;
-                j_2.f(summaryProduct, "$product");
+                Intrinsics.checkNotNullParameter(summaryProduct, "$product");
                 AppScreens.ProductSummary(summaryProduct, (q_2) this.second, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             case 5:
                 flags.getClass();
                 List list = (List) this.first;
-                j_2.f(list, "$penalties");
+                Intrinsics.checkNotNullParameter(list, "$penalties");
                 PenaltyListKt.PenaltyList(list, (q_2) this.second, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
             default:
                 flags.getClass();
                 E_2 navHostController = (E_2) this.first;
-                j_2.f(navHostController, "$navController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navController");
                 // second must be a ContentLambda in this variant, unlike the q_2 modifiers used
                 // elsewhere.
                 NavigationKt.AppNavHost(navHostController, (ContentLambda) this.second, composer, N.d.U(this.changed | 1));
-                return r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

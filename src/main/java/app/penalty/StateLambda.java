@@ -7,6 +7,9 @@ import N.b0_2;
 
 import e0.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class shared by several lambdas. The variant picks the body, and the types of state
  * and captured depend on that variant.
@@ -29,9 +32,9 @@ public final class StateLambda implements t4.k_2 {
             case 0: {
                 I scope = (I) value;
                 Z0.b_2 activity = (b.m_2) this.captured;
-                u4.j_2.f(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 b0_2 state = this.state;
-                u4.j_2.f(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 G1.k_2 listener = new G1.k_2(1, state);
                 activity.p.a(listener);
                 return new O0_2(activity, 4, listener);
@@ -39,8 +42,8 @@ public final class StateLambda implements t4.k_2 {
             case 1: {
                 r_2 focusState = (r_2) value;
                 b0_2 state = this.state;
-                u4.j_2.f(state, "$hasLostFocus");
-                u4.j_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(state, "$hasLostFocus");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Gaining focus sets the flag. Losing focus runs captured only if focus was held
                 // first, then clears the flag, so an initial blur does nothing.
                 if (focusState.a()) {
@@ -49,31 +52,31 @@ public final class StateLambda implements t4.k_2 {
                     ((t4.a_2) this.captured).invoke();
                     state.setValue(Boolean.FALSE);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean checked = (Boolean) value;
                 checked.booleanValue();
                 b0_2 state = this.state;
-                u4.j_2.f(state, "$dontShowAgain$delegate");
+                Intrinsics.checkNotNullParameter(state, "$dontShowAgain$delegate");
                 // The new value is stored before captured sees it, so the callback reads the
                 // updated state.
                 state.setValue(checked);
                 ((t4.k_2) this.captured).s(checked);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String brand = (String) value;
                 b0_2 state = this.state;
-                u4.j_2.f(state, "$selectedBrand$delegate");
+                Intrinsics.checkNotNullParameter(state, "$selectedBrand$delegate");
                 b0_2 modelState = (b0_2) this.captured;
-                u4.j_2.f(modelState, "$selectedModel$delegate");
-                u4.j_2.f(brand, "it");
+                Intrinsics.checkNotNullParameter(modelState, "$selectedModel$delegate");
+                Intrinsics.checkNotNullParameter(brand, "it");
                 state.setValue(brand);
                 // Picking a brand clears the selected model, so no model from the previous brand
                 // stays selected.
                 modelState.setValue("");
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

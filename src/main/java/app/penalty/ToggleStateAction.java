@@ -6,11 +6,11 @@ import app.ui.components.PenaltyComposables;
 
 import app.screen.AppScreens;
 
-import h4.r_2;
+import kotlin.Unit;
 
 import t4.a_2;
 
-import u4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions on one Boolean state. Cases 1 to 3 flip it, 0 and 4 set false, and the default sets
@@ -27,11 +27,11 @@ public final class ToggleStateAction implements a_2 {
 
     @Override // t4.a_2
     public final Object invoke() {
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         b0_2 booleanState = this.state;
         switch (this.variant) {
             case 0:
-                j_2.f(booleanState, "$showNotificationListenerDialog$delegate");
+                Intrinsics.checkNotNullParameter(booleanState, "$showNotificationListenerDialog$delegate");
                 booleanState.setValue(Boolean.FALSE);
                 break;
             case 1:
@@ -46,12 +46,12 @@ public final class ToggleStateAction implements a_2 {
                 booleanState.setValue(Boolean.valueOf(!((Boolean) booleanState.getValue()).booleanValue()));
                 break;
             case 4:
-                j_2.f(booleanState, "$showPreview$delegate");
+                Intrinsics.checkNotNullParameter(booleanState, "$showPreview$delegate");
                 int defaultIndex = AppScreens.DEFAULT_INDEX;
                 booleanState.setValue(Boolean.FALSE);
                 break;
             default:
-                j_2.f(booleanState, "$showPreview$delegate");
+                Intrinsics.checkNotNullParameter(booleanState, "$showPreview$delegate");
                 int previewIndex = AppScreens.DEFAULT_INDEX;
                 // Counterpart of case 4: shows the preview that case 4 hides.
                 booleanState.setValue(Boolean.TRUE);

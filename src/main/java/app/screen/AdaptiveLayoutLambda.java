@@ -12,6 +12,9 @@ import java.util.List;
 import w.L_2;
 import w.M_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses between a side-by-side and a stacked layout from the available width. Both layouts show
  * the same user-info and product-info contents.
@@ -89,9 +92,9 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 y0.h_2 setLocalMap = y0.i_2.d;
                 N.d.R(composer, localMap, setLocalMap);
                 y0.h_2 setKeyHash = y0.i_2.f;
-                // The key hash is written only on first insertion or when u4.j_2.a finds no match
+                // The key hash is written only on first insertion or when areEqual finds no match
                 // between composer.G() and composer.P.
-                if (composer.O_3 || !u4.j_2.a(composer.G(), key1)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), key1)) {
                     l2.j_2.v(key1, composer, key1, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -111,7 +114,7 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 }
                 N.d.R(composer, measurePolicy, Updater);
                 N.d.R(composer, localMap2, setLocalMap);
-                if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     l2.j_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 N.d.R(composer, composedModifier2, setModifier);
@@ -133,7 +136,7 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 }
                 N.d.R(composer, measurePolicy2, Updater);
                 N.d.R(composer, localMap3, setLocalMap);
-                if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                     l2.j_2.v(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 N.d.R(composer, composedModifier3, setModifier);
@@ -163,7 +166,7 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 N.d.R(composer, measurePolicy3, y0.i_2.e);
                 N.d.R(composer, localMap4, y0.i_2.d);
                 y0.h_2 setKeyHash2 = y0.i_2.f;
-                if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                     l2.j_2.v(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
                 }
                 N.d.R(composer, composedModifier4, y0.i_2.c);
@@ -175,7 +178,7 @@ final public class AdaptiveLayoutLambda implements t4.o_2 {
                 composer.p(false);
             }
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
 

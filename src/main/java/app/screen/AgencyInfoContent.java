@@ -6,6 +6,8 @@ import app.ui.common.NavCard;
 
 import com.quanonex.dvd.data.Product;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the agency rows. Any other kind draws ProductInfoCards with a top padding of 8. p1
  * is unused in both cases.
@@ -50,7 +52,7 @@ final public class AgencyInfoContent implements t4.o_2 {
                             2131689505, composer), product.agency.phone, null, composer, 0, 9);
 
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Animated visibility content: product info with top padding
@@ -58,7 +60,7 @@ final public class AgencyInfoContent implements t4.o_2 {
                 // This branch has no flag check, so it renders on every call.
                 Z.q_2 modifier = androidx.compose.foundation.layout.a_2.i(Z.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                 AppScreens.ProductInfoCards(product, modifier, composer, 48, 0);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,8 @@ import w.M_2;
 
 import w0.F_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen parts for product and profile views. Most functions fold the caller's changed bits into a
  * dirty mask, take a skip path when nothing changed, and then store a restart callback built from
@@ -99,7 +101,7 @@ public abstract class AppScreens {
      * from the results. This function therefore has no skip path and always rebuilds its body.
      */
     public static final void ProfileScaffold(final Z.q_2 modifier, final t4.a_2 onBack, final t4.a_2 onSave, final UserInfo profile, final boolean editable, final t4.a_2 onEdit, final List editValues, final N.p_2 composer, final int changed) {
-        u4.j_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(-873456825);
         if ((changed & 14) == 0) {
             composer.f(modifier);
@@ -135,7 +137,7 @@ public abstract class AppScreens {
      * column, all driven by one remembered flag.
      */
     public static final void ProfileDetails(final Z.q_2 modifier, final t4.a_2 onBack, final t4.a_2 onSave, final UserInfo profile, final boolean editable, final t4.a_2 onEdit, final List editValues, final N.p_2 composer, final int changed) {
-        u4.j_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(1373871316);
         if ((changed & 14) == 0) {
             composer.f(modifier);
@@ -193,7 +195,7 @@ public abstract class AppScreens {
         final y0.h_2 setCompositeKey = y0.i_2.f;
         // The composite key is written on the first pass, or when the stored value differs from
         // composer.P.
-        if (composer.O_3 || !u4.j_2.a(composer.G(), boxKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
             l2.j_2.v(boxKey, composer, boxKey, setCompositeKey);
         }
         final y0.h_2 setModifier = y0.i_2.c;
@@ -212,7 +214,7 @@ public abstract class AppScreens {
         }
         N.d.R(composer, columnPolicy, setMeasurePolicy);
         N.d.R(composer, columnLocals, setLocalMap);
-        if (composer.O_3 || !u4.j_2.a(composer.G(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
             l2.j_2.v(columnKey, composer, columnKey, setCompositeKey);
         }
         N.d.R(composer, columnModifier, setModifier);
@@ -230,7 +232,7 @@ public abstract class AppScreens {
     }
 
     public static final void ProfileCard(final UserInfo profile, final Z.q_2 modifier, final t4.a_2 onEditModeChange, final t4.a_2 onDeleteError, final N.p_2 composer, final int changed) {
-        u4.j_2.f(profile, "profile");
+        Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(1307861474);
         // The modifier slot is forced to 48, so the skip test never depends on the modifier
         // argument.
@@ -263,7 +265,7 @@ public abstract class AppScreens {
     }
 
     public static final void ProductDetails(final Product product, final String rentDate, final Z.q_2 modifier, final t4.a_2 onReturn, final boolean isExpired, final boolean isDapSuti, final N.p_2 composer, final int changed) {
-        u4.j_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         composer.S(-858454993);
         int dirty;
         if ((changed & 14) == 0) {
@@ -309,7 +311,7 @@ public abstract class AppScreens {
             final y0.h_2 setLocalMap = y0.i_2.d;
             N.d.R(composer, columnLocals, setLocalMap);
             final y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !u4.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l2.j_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             final y0.h_2 setModifier = y0.i_2.c;
@@ -328,7 +330,7 @@ public abstract class AppScreens {
             }
             N.d.R(composer, infoRowPolicy, setMeasurePolicy);
             N.d.R(composer, infoRowLocals, setLocalMap);
-            if (composer.O_3 || !u4.j_2.a(composer.G(), infoRowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), infoRowKey)) {
                 l2.j_2.v(infoRowKey, composer, infoRowKey, setCompositeKey);
             }
             N.d.R(composer, infoRowMaterialized, setModifier);
@@ -372,7 +374,7 @@ public abstract class AppScreens {
             }
             N.d.R(composer, headerPolicy, setMeasurePolicy);
             N.d.R(composer, headerLocals, setLocalMap);
-            if (composer.O_3 || !u4.j_2.a(composer.G(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 l2.j_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             N.d.R(composer, headerMaterialized, setModifier);
@@ -381,7 +383,7 @@ public abstract class AppScreens {
             // locale would otherwise turn "i" into a dotted capital.
             final Locale locale = Locale.ROOT;
             String upperCase = string3.toUpperCase(locale);
-            u4.j_2.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             final K_2 titleStyle = d4.b_2.g;
             final long titleColor = d4.a_2.p;
             i1_2.b(upperCase, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -415,7 +417,7 @@ public abstract class AppScreens {
             }
             N.d.R(composer, iconBoxPolicy, setMeasurePolicy);
             N.d.R(composer, iconBoxLocals, setLocalMap);
-            if (composer.O_3 || !u4.j_2.a(composer.G(), iconBoxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconBoxKey)) {
                 l2.j_2.v(iconBoxKey, composer, iconBoxKey, setCompositeKey);
             }
             N.d.R(composer, iconBoxMaterialized, setModifier);
@@ -429,7 +431,7 @@ public abstract class AppScreens {
                     V.g.b(730717089, new AgencyInfoContent(product, 1), composer), composer, 1572870);
             w.c_2.b(composer, androidx.compose.foundation.layout.b_2.d(companion, largeSpacing));
             String rentTitle = H.Q(2131689661, composer).toUpperCase(locale);
-            u4.j_2.e(rentTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(rentTitle, "toUpperCase(...)");
             i1_2.b(rentTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 1572864, 65530);
             w.c_2.b(composer, androidx.compose.foundation.layout.b_2.d(companion, smallSpacing));
@@ -462,7 +464,7 @@ public abstract class AppScreens {
      * ProductHeader.
      */
     public static final void ProductSummary(final Product product, final Z.q_2 modifier, final N.p_2 composer, final int changed) {
-        u4.j_2.f(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         composer.S(282172314);
         int dirty;
         if ((changed & 14) == 0) {
@@ -492,7 +494,7 @@ public abstract class AppScreens {
             final y0.h_2 setLocalMap = y0.i_2.d;
             N.d.R(composer, boxLocals, setLocalMap);
             final y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !u4.j_2.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 l2.j_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             final y0.h_2 setModifier = y0.i_2.c;
@@ -509,12 +511,12 @@ public abstract class AppScreens {
             }
             N.d.R(composer, columnPolicy, setMeasurePolicy);
             N.d.R(composer, columnLocals, setLocalMap);
-            if (composer.O_3 || !u4.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l2.j_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d.R(composer, columnModifier, setModifier);
             String string = H.Q(2131689639, composer).toUpperCase(Locale.ROOT);
-            u4.j_2.e(string, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
             final K_2 titleStyle = d4.b_2.g;
             i1_2.b(string, null, d4.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 1572864, 65530);
@@ -534,7 +536,7 @@ public abstract class AppScreens {
             }
             N.d.R(composer, rowPolicy, setMeasurePolicy);
             N.d.R(composer, rowLocals, setLocalMap);
-            if (composer.O_3 || !u4.j_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 l2.j_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d.R(composer, rowMaterialized, setModifier);

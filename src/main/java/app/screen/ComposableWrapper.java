@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 /**
  * kind picks the call. With 0, content must be a String; with any other value it must be a Z.q_2.
  * A mismatched pair fails the cast.
@@ -24,7 +26,7 @@ public final class ComposableWrapper implements t4.n_2 {
             case 0: {
                 int flags = N.d.U(this.flags | 1);
                 f6.d.f((String) this.content, composer, flags);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i2 = N.d.U(this.flags | 1);
@@ -33,7 +35,7 @@ public final class ComposableWrapper implements t4.n_2 {
                         composer,
                         i2
                 );
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

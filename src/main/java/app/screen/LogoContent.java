@@ -9,6 +9,9 @@ import w.X_2;
 
 import w0.F_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton with no fields: everything it needs comes from the two call arguments, so the one
  * shared INSTANCE serves every call.
@@ -50,7 +53,7 @@ final public class LogoContent implements t4.n_2 {
             N.d.R(composer, measurePolicy, y0.i_2.e);
             N.d.R(composer, localMap, y0.i_2.d);
             y0.h_2 block = y0.i_2.f;
-            if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l2.j_2.v(compositeKeyHash, composer, compositeKeyHash, block);
             }
             N.d.R(composer, modifier2, y0.i_2.c);
@@ -58,6 +61,6 @@ final public class LogoContent implements t4.n_2 {
                     0.0F, null, composer, 440, 120);
             composer.p(true);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import userprofile.PenaltyViewModel;
 import userprofile.ProfileViewModel;
 import userprofile.UiState;
 
+import kotlin.Unit;
+
 /**
  * Content of the main_screen route: the stored profile and its product (ProfileScaffold), the
  * plate's penalties once the product is activated, and the profile dialog that the user card's
@@ -47,30 +49,30 @@ public final class MainScreenContent implements t4.p_2 {
         // The plate's penalties are asked for once the product is activated.
         MutableValueState penaltyState = (MutableValueState) composer.remember(null, () -> N.d.K(null, W_2.u));
         N.d.launchedEffect(profile, (effectScope, continuation) -> profile.hasWarrantyDate()
-                ? LoadPenaltiesKt.loadPenalties(penaltyViewModel, penaltyState, (kotlin.coroutines.Continuation) continuation) : h4.r_2.a, composer);
+                ? LoadPenaltiesKt.loadPenalties(penaltyViewModel, penaltyState, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE, composer);
         Object penaltyResult = penaltyState.getValue();
         List penalties = penaltyResult instanceof UiState.Success && ((UiState.Success) penaltyResult).getValue() instanceof PenaltyResponse
                 ? ((PenaltyResponse) ((UiState.Success) penaltyResult).getValue()).get_penaltyDetails() : null;
         MutableValueState showProfileDialog = (MutableValueState) composer.remember(null, () -> N.d.K(Boolean.FALSE, W_2.u));
         t4.a_2 onActivate = () -> {
             navController.navigate("login_screen", null);
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         };
         t4.a_2 onEdit = () -> {
             // The dialog starts without the last save's result.
             viewModel.state.setValue(null);
             showProfileDialog.setValue(Boolean.TRUE);
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         };
         t4.a_2 onPenalties = () -> {
             navController.navigate("penalty_screen", null);
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         };
         AppScreens.ProfileScaffold(Z.n_2.a, onActivate, onEdit, profile, true, onPenalties, penalties == null ? java.util.Collections.emptyList() : penalties, composer, 0);
         if ((Boolean) showProfileDialog.getValue()) {
             new PenaltyContent(viewModel, 2, showProfileDialog).invoke(composer, 0);
         }
         composer.r();
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import G1.E_2;
 
 import X2.u0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers the four screens on the navigation host by route string. Each content object receives
  * only the dependencies passed to it here.
@@ -24,10 +27,10 @@ public final class NavHostContent implements t4.k_2 {
     public final Object s(Object obj) {
         B_2 navigation = (B_2) obj;
         E_2 navController = this.navController;
-        u4.j_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         f4.j_2 mainViewModel = this.mainViewModel;
         f4.n_2 appState = this.appState;
-        u4.j_2.f(navigation, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navigation, "$this$NavHost");
         SplashScreenContent navigation2 = new SplashScreenContent(
                 navController
         );
@@ -66,6 +69,6 @@ public final class NavHostContent implements t4.k_2 {
                 "penalty_screen",
                 new V.b_2(1675347254, navigation5, true)
         );
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.screen;
 
 import com.quanonex.dvd.data.Product;
 
+import kotlin.Unit;
+
 /**
  * Holds every ProductDetails argument so the call can be replayed with the same values. The p2
  * argument is ignored.
@@ -45,7 +47,7 @@ final public class ProductCardLambda implements t4.n_2 {
                 isAvailable,
                 composer,
                 N.d.U(changed | 1));
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -6,6 +6,8 @@ import app.ui.common.NavCard;
 
 import com.quanonex.dvd.data.Product;
 
+import kotlin.Unit;
+
 /**
  * Warranty rows for one product, with the details text as the last row.
  */
@@ -46,6 +48,6 @@ final public class ProductDetailsContent implements t4.o_2 {
             NavCard.infoRow(null, H.Q(2131689660, composer), details, null, composer, 0, 9);
 
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.theme.AppTypography;
 import com.quanonex.dvd.data.Product;
 import com.quanonex.dvd.data.UserInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with a fixed title above the product card. The profile, enabled flag and state are fixed
  * at construction.
@@ -58,7 +61,7 @@ final public class ProductInfoLambda implements t4.n_2 {
             N.d.R(composer, measurePolicy, y0.i_2.e);
             N.d.R(composer, localMap, y0.i_2.d);
             y0.h_2 block = y0.i_2.f;
-            if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l2.j_2.v(compositeKeyHash, composer, compositeKeyHash, block);
             }
             N.d.R(composer, composedModifier, y0.i_2.c);
@@ -114,7 +117,7 @@ final public class ProductInfoLambda implements t4.n_2 {
                     3456);
             composer.p(true);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
 

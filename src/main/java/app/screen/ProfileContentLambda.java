@@ -4,6 +4,8 @@ import com.quanonex.dvd.data.UserInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two screens. Kind 0 calls ProfileScaffold and any other value calls
  * ProfileDetails, with the same captured arguments.
@@ -40,12 +42,12 @@ public final class ProfileContentLambda implements t4.n_2 {
                 // Bit 0 of changed is always set before the value goes to N.d.U. For example, 4
                 // becomes 5. p2 is never read.
                 AppScreens.ProfileScaffold(this.modifier, this.onAction, this.onBack, this.profile, enabled, onSelect, list, composer, N.d.U(changed | 1));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer2 = (N.p_2) p1;
                 AppScreens.ProfileDetails(this.modifier, this.onAction, this.onBack, this.profile, enabled, onSelect, list, composer2, N.d.U(changed | 1));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import runtime.MutableValueState;
 import userprofile.ProfileViewModel;
 import userprofile.SaveUserProfile;
 
+import kotlin.Unit;
+
 /**
  * The profile dialog's callbacks on the view model and the dialog's visibility state. Kind 2 saves
  * the edited profile (the view model checks it and reports the result); any other kind closes the
@@ -35,6 +37,6 @@ public final class ProfileLambda implements t4.k_2 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import userprofile.UiState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Unit;
+
 /**
  * Content of the login_screen route (the activation form), and of the penalty_screen route when
  * built with the penalty state first.
@@ -49,7 +51,7 @@ public final class RouteScreenContent implements t4.p_2 {
         } else {
             penaltyScreen((userprofile.PenaltyViewModel) appState, navController, composer);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +76,7 @@ public final class RouteScreenContent implements t4.p_2 {
         } else if (state instanceof UiState.Success) {
             N.d.launchedEffect(state, (effectScope, continuation) -> {
                 navController.navigate("main_screen", new StartupBlock(8));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.r();
@@ -96,7 +98,7 @@ public final class RouteScreenContent implements t4.p_2 {
         if (value instanceof UiState.Error) {
             new app.ui.components.UserInfoScreenContent("Không tải được phạt nguội", ((UiState.Error) value).getMessage(), () -> {
                 attempt.setValue((Integer) attempt.getValue() + 1);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }, "Thử lại", 3).r(composer, 0);
         } else if (response == null) {
             WarningDialogKt.text("Đang tải...", theme.AppTypography.bodyStyle, composer);
@@ -111,10 +113,10 @@ public final class RouteScreenContent implements t4.p_2 {
     private static void field(String label, b0_2 value, N.p_2 composer) {
         K.v0.a((String) value.getValue(), text -> {
             value.setValue(text);
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, theme.AppTypography.fieldText, (c, flags) -> {
             WarningDialogKt.text(label, theme.AppTextStyles.labelStyle, (N.p_2) c);
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0);
     }
 }

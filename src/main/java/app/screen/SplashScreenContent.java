@@ -2,6 +2,9 @@ package app.screen;
 
 import G1.E_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashScreenContent implements t4.p_2 {
     public final E_2 navController;
 
@@ -24,9 +27,9 @@ public final class SplashScreenContent implements t4.p_2 {
         G1.h_2 it = (G1.h_2) obj2;
         N.p_2 composer = (N.p_2) obj3;
         ((Number) obj4).intValue();
-        u4.j_2.f(composable, "$this$composable");
-        u4.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         q2.a_2.h(navController, null, composer, 8);
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import K.i1_2;
 import theme.AppColors;
 import theme.AppTypography;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex 0 draws label for a Button in buttonStyle. 1 and any other value draw it for an
  * OutlinedButton in bodyStyle, and those two bodies are identical. Both use labelColor.
@@ -30,7 +33,7 @@ public final class ButtonLabelLambda implements t4.o_2 {
                 w.N_2 $this$Button2 = (w.N_2) $this$Button;
                 N.p_2 composer2 = (N.p_2) composer;
                 int $changed3 = ((Number) $changed).intValue();
-                u4.j_2.f($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 // If ($changed & 81) == 16 and x() holds, only L() runs and the label is not
                 // drawn.
                 if (($changed3 & 81) == 16 && composer2.x()) {
@@ -44,12 +47,12 @@ public final class ButtonLabelLambda implements t4.o_2 {
                             0, null, style, composer2, 384,
                             1572864, 65530);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.N_2 $this$Button3 = (w.N_2) $this$Button;
                 N.p_2 composer3 = (N.p_2) composer;
                 int $changed4 = ((Number) $changed).intValue();
-                u4.j_2.f($this$Button3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$OutlinedButton");
                 if (($changed4 & 81) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -61,12 +64,12 @@ public final class ButtonLabelLambda implements t4.o_2 {
                             0, null, style2, composer3, 384,
                             1572864, 65530);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 w.N_2 $this$Button4 = (w.N_2) $this$Button;
                 N.p_2 composer4 = (N.p_2) composer;
                 int $changed5 = ((Number) $changed).intValue();
-                u4.j_2.f($this$Button4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$OutlinedButton");
                 if (($changed5 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -78,7 +81,7 @@ public final class ButtonLabelLambda implements t4.o_2 {
                             0, null, style3, composer4, 384,
                             1572864, 65530);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.components;
 
 import H0.K_2;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements t4.n_2 {
     public final int changed;
     public final String title;
@@ -26,6 +28,6 @@ public final class ContentWrapper implements t4.n_2 {
     @Override
     public final Object r(Object composer, Object changedValue) {
         PenaltyComposables.TitleWithSubtitle(this.title, this.content, this.color, this.style, (N.p_2) composer, N.d.U(this.changed | 1), this.flags);
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Expansion changes are dropped while enabled is false, so the state keeps its last value.
  */
@@ -17,10 +20,10 @@ public final class ExpandedChangeHandler implements t4.k_2 {
         // A null or non-Boolean argument fails here during unboxing or casting.
         boolean value = (Boolean) newValue;
         N.b0_2 expanded$delegate = this.expandedState;
-        u4.j_2.f(expanded$delegate, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
         if (this.enabled) {
             expanded$delegate.setValue(value);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.ui.components;
 
 import common.NavCard;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex picks which state receives the input. Case 0 stores focusState.a(). Cases 1–3, 5 and 6
  * store the String unchanged. Case 4 and any value outside 0–6 store NavCard.formatText of the
@@ -24,65 +27,65 @@ public final class FieldChangeHandler implements t4.k_2 {
                 // text-field state puts a non-String into that state.
                 e0.r_2 focusState = (e0.r_2)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f((Object)focusState, "focusState");
+                Intrinsics.checkNotNullParameter((Object)focusState, "focusState");
                 delegate.setValue(focusState.a());
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String newValue = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f(delegate, "$code$delegate");
-                u4.j_2.f((Object)newValue, "newValue");
+                Intrinsics.checkNotNullParameter(delegate, "$code$delegate");
+                Intrinsics.checkNotNullParameter((Object)newValue, "newValue");
                 delegate.setValue(newValue);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f(delegate,
+                Intrinsics.checkNotNullParameter(delegate,
                         "$plateNumber$delegate");
-                u4.j_2.f((Object)it, "it");
+                Intrinsics.checkNotNullParameter((Object)it, "it");
                 delegate.setValue(it);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String selected = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f(delegate, "$selectedModel$delegate");
-                u4.j_2.f((Object)selected, "selected");
+                Intrinsics.checkNotNullParameter(delegate, "$selectedModel$delegate");
+                Intrinsics.checkNotNullParameter((Object)selected, "selected");
                 delegate.setValue(selected);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String inputValue = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f((Object)inputValue, "it");
+                Intrinsics.checkNotNullParameter((Object)inputValue, "it");
                 delegate.setValue(NavCard.formatText(inputValue));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f(delegate, "$phoneNumber$delegate");
-                u4.j_2.f((Object)it, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$phoneNumber$delegate");
+                Intrinsics.checkNotNullParameter((Object)it, "it");
                 delegate.setValue(it);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it = (String)obj;
                 N.b0_2 delegate = this.state;
-                u4.j_2.f(delegate, "$email$delegate");
-                u4.j_2.f((Object)it, "it");
+                Intrinsics.checkNotNullParameter(delegate, "$email$delegate");
+                Intrinsics.checkNotNullParameter((Object)it, "it");
                 delegate.setValue(it);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Reached for every caseIndex not listed above, with the same behaviour as case 4.
         String inputValue = (String)obj;
         N.b0_2 delegate = this.state;
-        u4.j_2.f((Object)inputValue, "it");
+        Intrinsics.checkNotNullParameter((Object)inputValue, "it");
         delegate.setValue(NavCard.formatText(inputValue));
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

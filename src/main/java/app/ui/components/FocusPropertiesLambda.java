@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the captured enabled flag to b() on every call. A different flag needs a new instance.
  */
@@ -13,8 +16,8 @@ public final class FocusPropertiesLambda implements t4.k_2 {
     @Override
     public final Object s(Object obj) {
         e0.j_2 focusProperties = (e0.j_2) obj;
-        u4.j_2.f(focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         focusProperties.b(this.enabled);
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

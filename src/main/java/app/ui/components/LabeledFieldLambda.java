@@ -2,6 +2,9 @@ package app.ui.components;
 
 import items.NavArgsChecker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex 0 replays NavArgsChecker.ActionItem; any other value replays ActionCard with the same
  * captured arguments.
@@ -36,22 +39,22 @@ public final class LabeledFieldLambda implements t4.n_2 {
                 N.p_2 composer2 = (N.p_2) composer;
                 ((Integer) $changed).intValue();
                 String label2 = label;
-                u4.j_2.f(label2, "$label");
+                Intrinsics.checkNotNullParameter(label2, "$label");
                 String description2 = description;
-                u4.j_2.f(description2, "$description");
+                Intrinsics.checkNotNullParameter(description2, "$description");
                 NavArgsChecker.ActionItem(label2, description2, iconRes,
                         modifier, onClick, composer2, N.d.U(flags | 1));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer3 = (N.p_2) composer;
                 ((Integer) $changed).intValue();
                 String label3 = label;
-                u4.j_2.f(label3, "$label");
+                Intrinsics.checkNotNullParameter(label3, "$label");
                 String description3 = description;
-                u4.j_2.f(description3, "$description");
+                Intrinsics.checkNotNullParameter(description3, "$description");
                 NavArgsChecker.ActionCard(label3, description3, iconRes,
                         modifier, onClick, composer3, N.d.U(flags | 1));
-                return h4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

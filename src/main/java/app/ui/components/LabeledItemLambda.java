@@ -2,6 +2,9 @@ package app.ui.components;
 
 import items.NavArgsChecker;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replays NavArgsChecker.ColoredItem with the arguments captured at construction.
  */
@@ -31,14 +34,14 @@ public final class LabeledItemLambda implements t4.n_2 {
         N.p_2 composer2 = (N.p_2) composer;
         ((Integer) $changed).intValue();
         String label2 = label;
-        u4.j_2.f(label2, "$label");
+        Intrinsics.checkNotNullParameter(label2, "$label");
         String description2 = description;
-        u4.j_2.f(description2, "$description");
+        Intrinsics.checkNotNullParameter(description2, "$description");
         // The incoming $changed is read but never used. Only the stored flags, with bit 1 forced
         // on, reach N.d.U.
         NavArgsChecker.ColoredItem(label2, description2,
                 iconRes, modifier, colorPrimary, colorSecondary,
                 colorTertiary, composer2, N.d.U(flags | 1));
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import N.m0_2;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Captures nothing, so one shared INSTANCE serves every call.
  */
@@ -39,7 +42,7 @@ public final class LoadingIndicatorLambda implements t4.n_2 {
             N.d.R(composer, boxMeasurePolicy, y0.i_2.e);
             N.d.R(composer, cs, y0.i_2.d);
             y0.h_2 updater = y0.i_2.f;
-            if (composer.O_3 || !u4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l2.j_2.v(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             N.d.R(composer, composed, y0.i_2.c);
@@ -47,6 +50,6 @@ public final class LoadingIndicatorLambda implements t4.n_2 {
                     0, composer, 48);
             composer.p(true);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

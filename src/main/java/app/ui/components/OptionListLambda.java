@@ -4,6 +4,9 @@ import dropdown.StringResources;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replays StringResources.OptionDropdown with the captured arguments and stored flags with bit 1
  * set.
@@ -31,14 +34,14 @@ public final class OptionListLambda implements t4.n_2 {
         ((Integer) $changed).intValue();
         ArrayList optionList = this.options;
         String currentValue = this.selectedOption;
-        // Only selectedOption and onOptionSelected go through u4.j_2.f here; options and the two
-        // booleans are passed as they are.
-        u4.j_2.f(currentValue, "$selectedOption");
+        // Only selectedOption and onOptionSelected go through checkNotNullParameter here; options and
+        // the two booleans are passed as they are.
+        Intrinsics.checkNotNullParameter(currentValue, "$selectedOption");
         t4.k_2 result = this.onOptionSelected;
-        u4.j_2.f(result, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(result, "$onOptionSelected");
         StringResources.OptionDropdown(optionList, currentValue, result,
                 this.enabled, this.readOnly, composer2,
                 N.d.U(this.flags | 1));
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

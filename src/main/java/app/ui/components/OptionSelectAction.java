@@ -3,6 +3,9 @@ package app.ui.components;
 import z0.J0_2;
 import z0.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On selection, the search query is set, expanded is set false, focus is handled, the keyboard
  * step runs, and the callback fires last.
@@ -29,13 +32,13 @@ public final class OptionSelectAction implements t4.a_2 {
     @Override
     public final Object invoke() {
         String queryText = selectionOption;
-        u4.j_2.f(queryText, "$selectionOption");
+        Intrinsics.checkNotNullParameter(queryText, "$selectionOption");
         e0.g focusManager = this.focusManager;
-        u4.j_2.f(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         t4.k_2 onOptionSelected = this.onOptionSelected;
-        u4.j_2.f(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
         N.b0_2 searchQuery$delegate = this.searchQuery;
-        u4.j_2.f(searchQuery$delegate, "$searchQuery$delegate");
+        Intrinsics.checkNotNullParameter(searchQuery$delegate, "$searchQuery$delegate");
         N.b0_2 expanded$delegate = this.expanded;
         // With keepSelectionText false, the query is cleared to "", but the callback still
         // receives the full selectionOption.
@@ -53,6 +56,6 @@ public final class OptionSelectAction implements t4.a_2 {
         }
         // Runs after the state updates above, so the callback sees expanded already false.
         onOptionSelected.s(this.selectionOption);
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.Locale;
 import theme.AppColors;
 import theme.AppTypography;
 
+import kotlin.Unit;
+
 /**
  * The penalty screen's composables: a penalty's card (its violation and status, opening on a tap
  * to the summary and the resolution places), the summary, the grouped places and a title over a
@@ -40,7 +42,7 @@ public final class PenaltyComposables {
                     cardComposer.p(true);
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
                             V.g.b(1874411240, new PenaltyContentLambda(1, penalty), cardComposer), cardComposer, 1572870);
-                    return h4.r_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196608, 16);
         composer.r();
     }

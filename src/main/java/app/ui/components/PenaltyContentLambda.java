@@ -26,6 +26,9 @@ import w.L_2;
 import w.M_2;
 import w.N_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds several bodies behind one type. caseIndex picks the body m runs, and captured must match
  * that case: 0 expects an H0.f_2, 1 a Penalty, 2 an ArrayList of PlaceGroup, and any other value a
@@ -47,7 +50,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                 N_2 it = (N_2) $this$AnimatedVisibility;
                 N.p_2 $composer = (N.p_2) composer;
                 int $changed2 = ((Number) $changed).intValue();
-                u4.j_2.f(it, "$this$Button");
+                Intrinsics.checkNotNullParameter(it, "$this$Button");
                 // When ($changed & 81) == 16 and x() holds, only L() is called and nothing is
                 // emitted. Any other value draws the label.
                 if (($changed2 & 81) == 16 && $composer.x()) {
@@ -62,12 +65,12 @@ public final class PenaltyContentLambda implements t4.o_2 {
                             null, 0L, 0, false, 0,
                             0, null, null, style, $composer, 384, 12582912);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.s_2 it2 = (q.s_2) $this$AnimatedVisibility;
                 N.p_2 composer2 = (N.p_2) composer;
                 ((Number) $changed).intValue();
-                u4.j_2.f(it2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(it2, "$this$AnimatedVisibility");
                 Z.q_2 fullWidthModifier = androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0F);
                 Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fullWidthModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                 Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.d(paddedModifier, 1);
@@ -92,7 +95,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                 y0.h_2 updater = y0.i_2.f;
                 // The key hash is passed on only when O_3 holds or G() differs from the current
                 // hash.
-                if (composer2.O_3 || !u4.j_2.a(composer2.G(), compositeKeyHash)) {
+                if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compositeKeyHash)) {
                     l2.j_2.v(compositeKeyHash, composer2, compositeKeyHash, updater);
                 }
                 N.d.R(composer2, composed, y0.i_2.c);
@@ -118,8 +121,8 @@ public final class PenaltyContentLambda implements t4.o_2 {
                     // header, but " 1. Foo" (leading space) and "1) Foo" do not. The pattern is
                     // recompiled for every line.
                     Pattern pattern = Pattern.compile("^\\d+\\.");
-                    u4.j_2.e(pattern, "compile(...)");
-                    u4.j_2.f(line, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(line, "input");
                     boolean isNumber = pattern.matcher(line).find();
                     if (isNumber) {
                         if (currentHeader != null) {
@@ -142,12 +145,12 @@ public final class PenaltyContentLambda implements t4.o_2 {
                 PenaltyComposables.InfoList(list, listModifier, composer2, 8);
                 // Matches the U() above.
                 composer2.p(true);
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w.r_2 it4 = (w.r_2) $this$AnimatedVisibility;
                 N.p_2 $composer2 = (N.p_2) composer;
                 int $changed3 = ((Number) $changed).intValue();
-                u4.j_2.f(it4, "$this$Card");
+                Intrinsics.checkNotNullParameter(it4, "$this$Card");
                 if (($changed3 & 81) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -168,7 +171,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                     N.d.R($composer2, rowMeasurePolicy, y0.i_2.e);
                     N.d.R($composer2, cs2, y0.i_2.d);
                     y0.h_2 updater2 = y0.i_2.f;
-                    if ($composer2.O_3 || !u4.j_2.a($composer2.G(), compositeKeyHash2)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.G(), compositeKeyHash2)) {
                         l2.j_2.v(compositeKeyHash2, $composer2, compositeKeyHash2, updater2);
                     }
                     N.d.R($composer2, composed2, y0.i_2.c);
@@ -241,12 +244,12 @@ public final class PenaltyContentLambda implements t4.o_2 {
                     $composer2.p(false);
                     $composer2.p(true);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 w.r_2 it6 = (w.r_2) $this$AnimatedVisibility;
                 N.p_2 $composer3 = (N.p_2) composer;
                 int $changed4 = ((Number) $changed).intValue();
-                u4.j_2.f(it6, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(it6, "$this$InfoCard");
                 if (($changed4 & 81) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -271,7 +274,7 @@ public final class PenaltyContentLambda implements t4.o_2 {
                     int icon4 = 2131165305;
                     NavCard.InfoRow(icon4, label4, NavCard.formatText(user.address), null, $composer3, 48, 8);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * The header of the penalty surface: its title above the subtitle, tapped as one to go back.
  */
@@ -21,6 +23,6 @@ public final class PenaltyHeaderContent implements t4.n_2 {
         K.i1_2.b(title, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.headerStyle, composer, 0, 0, 65530);
         K.i1_2.b(subtitle, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTextStyles.labelStyle, composer, 0, 0, 65530);
         composer.endItem();
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

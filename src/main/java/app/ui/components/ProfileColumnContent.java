@@ -26,6 +26,8 @@ import userprofile.UiState;
 
 import widgets.PenaltyListKt;
 
+import kotlin.Unit;
+
 /**
  * Column contents of the profile cards. Kind 0 is the profile form (first the save callback, then
  * the cancel); kind 2 the preview of the profile before activation, shown while the state is true,
@@ -52,7 +54,7 @@ public final class ProfileColumnContent implements t4.o_2 {
         } else if (kind == 2) {
             AppScreens.ProfileCard((UserInfo) first, Z.n_2.a, callback, new ToggleStateAction((N.b0_2) second, 4), composer, 0);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +95,7 @@ public final class ProfileColumnContent implements t4.o_2 {
         StringResources.OptionDropdown(brandNames, (String) brand.getValue(), selected -> {
             brand.setValue(selected);
             model.setValue("");
-            return h4.r_2.a;
+            return Unit.INSTANCE;
         }, true, false, composer, 0);
         caption("Mẫu xe", composer);
         StringResources.OptionDropdown(modelNames, (String) model.getValue(), new FieldChangeHandler(model, 3), true, false, composer, 0);

@@ -3,6 +3,9 @@ package app.ui.components;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchFilterHandler implements t4.k_2 {
     public final boolean enabled;
     public final ArrayList options;
@@ -25,9 +28,9 @@ public final class SearchFilterHandler implements t4.k_2 {
         String value = (String) obj;
         ArrayList optionList = this.options;
         N.b0_2 searchQuery$delegate = this.searchQuery;
-        u4.j_2.f(searchQuery$delegate, "$searchQuery$delegate");
+        Intrinsics.checkNotNullParameter(searchQuery$delegate, "$searchQuery$delegate");
         N.b0_2 expandedState = this.expanded;
-        u4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (this.enabled) {
             // The query only takes the new value when at least one option matches it.
             matched: {
@@ -45,6 +48,6 @@ public final class SearchFilterHandler implements t4.k_2 {
             }
             expandedState.setValue(Boolean.TRUE);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,9 @@ import w.M_2;
 
 import widgets.PenaltyListKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of six bodies chosen by switchIndex. value, details and secondary hold different
  * types per case, and each case casts them, so a wrong type throws ClassCastException only when r
@@ -71,7 +74,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
     }
 
     /**
-     * changedArg must be a Number. Every case returns h4.r_2.a, and when changed & 11 equals 2 and
+     * changedArg must be a Number. Every case returns Unit, and when changed & 11 equals 2 and
      * composer.x() is true it calls composer.L() instead of its body.
      */
     @Override
@@ -94,7 +97,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     V.b_2 cardContent = V.g.b(895238197, new ProfileColumnContent((t4.k_2) this.details, callback, (t4.a_2) this.secondary, 0), composer);
                     F0_2.b(cardModifier, shape, colors, elevation, null, cardContent, composer, 196608, 16);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -108,7 +111,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     V.b_2 cardContent = V.g.b(1066678537, new ProfileColumnContent((ProfileCardData) this.details, callback, (t4.a_2) this.secondary, 1), composer);
                     F0_2.b(cardModifier, shape, colors, elevation, null, cardContent, composer, 196608, 16);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -122,7 +125,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     V.b_2 headerContent = V.g.b(1880260622, new PenaltyHeaderContent((String) this.details, callback, (String) this.secondary), composer);
                     T0_2.a((Z.q_2) this.value, shape, background, 0L, 0.0f, 0.0f, null, headerContent, composer, 12583296, 120);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -151,7 +154,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     N.d.R(composer, policy, y0.i_2.e);
                     N.d.R(composer, scope, y0.i_2.d);
                     y0.h_2 keyHashSetter = y0.i_2.f;
-                    if (composer.O_3 || !u4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         l2.j_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     N.d.R(composer, nodeModifier, y0.i_2.c);
@@ -179,7 +182,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     F0_2.d(callback, androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0f), false, B.e_2.a(24), null, null, null, null, null, V.g.b(1295226942, new ButtonLabelLambda((String) this.secondary, 2), composer), composer, 805306416);
                     composer.p(true);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -202,7 +205,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     N.d.R(composer, policy, y0.i_2.e);
                     N.d.R(composer, scope, y0.i_2.d);
                     y0.h_2 keyHashSetter = y0.i_2.f;
-                    if (composer.O_3 || !u4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         l2.j_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     N.d.R(composer, nodeModifier, y0.i_2.c);
@@ -265,7 +268,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -295,7 +298,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     N.d.R(composer, policy, y0.i_2.e);
                     N.d.R(composer, scope, y0.i_2.d);
                     y0.h_2 keyHashSetter = y0.i_2.f;
-                    if (composer.O_3 || !u4.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         l2.j_2.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     N.d.R(composer, nodeModifier, y0.i_2.c);
@@ -326,7 +329,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     N.d.R(composer, rowPolicy, y0.i_2.e);
                     N.d.R(composer, rowScope, y0.i_2.d);
                     y0.h_2 rowKeyHashSetter = y0.i_2.f;
-                    if (composer.O_3 || !u4.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         l2.j_2.v(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     N.d.R(composer, rowModifier, y0.i_2.c);
@@ -337,7 +340,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import items.NavArgsChecker;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 expects captured to be a U0_2 holding a Number, which scales the painter sized
  * through f6.d.S. Any other value expects a String drawn with default arguments.
@@ -36,7 +38,7 @@ public final class ValueTextLambda implements t4.n_2 {
                     Z_2.a(NavArgsChecker.painterResource(2131165303, $composer, 0),
                             null, f6.d.S(Z.n_2.a, ((Number) ((U0_2) this.captured).getValue()).floatValue()), AppColors.titleColor, $composer, 3128);
                 }
-                return h4.r_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -53,6 +55,6 @@ public final class ValueTextLambda implements t4.n_2 {
                     0, null, null, $composer2, 0,
                     0, 131070);
         }
-        return h4.r_2.a;
+        return Unit.INSTANCE;
     }
 }
