@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged holder: T, Z and o the scroll and clip modifiers; c the user card.
  */
@@ -23,7 +25,7 @@ public final class a_2 {
      * The user card: the contact and car rows in an info card, and the edit button unless readOnly
      * or without onEdit. Bit 2 of defaults leaves the modifier out.
      */
-    public static void c(com.quanonex.dvd.data.UserInfo userInfo, Z.q_2 modifier, t4.a_2 onEdit, boolean readOnly, N.p_2 composer, int changed, int defaults) {
+    public static void c(com.quanonex.dvd.data.UserInfo userInfo, Z.q_2 modifier, Function0 onEdit, boolean readOnly, N.p_2 composer, int changed, int defaults) {
         composer.S(-1820367405);
         Z.q_2 cardModifier = (defaults & 2) != 0 || modifier == null ? Z.n_2.a : modifier;
         X2.u0_2.c(cardModifier, V.g.b(-1461389345, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {

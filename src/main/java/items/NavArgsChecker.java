@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Items of the screens' lists: ActionItem (a tappable row), ActionCard (the same in a card),
  * ColoredItem (a row in given colours), and painterResource.
@@ -12,7 +14,7 @@ public final class NavArgsChecker {
         return w4.a_2.y(id, composer, changed);
     }
 
-    public static void ActionItem(String label, String description, int iconRes, Z.q_2 modifier, t4.a_2 onClick, N.p_2 composer, int changed) {
+    public static void ActionItem(String label, String description, int iconRes, Z.q_2 modifier, Function0 onClick, N.p_2 composer, int changed) {
         composer.S(-1318457541);
         composer.beginClickable(onClick, true);
         ColoredItem(label, description, iconRes, modifier, theme.AppColors.accent, theme.AppColors.textPrimary, theme.AppColors.textSecondary, composer, 0);
@@ -20,7 +22,7 @@ public final class NavArgsChecker {
         composer.r();
     }
 
-    public static void ActionCard(String label, String description, int iconRes, Z.q_2 modifier, t4.a_2 onClick, N.p_2 composer, int changed) {
+    public static void ActionCard(String label, String description, int iconRes, Z.q_2 modifier, Function0 onClick, N.p_2 composer, int changed) {
         X2.u0_2.c(modifier, V.g.b(-1318457542, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             ActionItem(label, description, iconRes, Z.n_2.a, onClick, (N.p_2) c, 0);
             return kotlin.Unit.INSTANCE;

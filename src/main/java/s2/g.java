@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged holder; as the system bars controller, j0 and i0 set light status and navigation bars
  * (minimal type stand-in for the Compose stand-in to merge).
@@ -17,7 +19,7 @@ public class g {
     }
 
     /** The secondary button: widgets.PenaltyListKt.h. */
-    public static void h(String text, boolean enabled, boolean loading, Z.q_2 modifier, t4.a_2 onClick, N.p_2 composer, int changed, int defaults) {
+    public static void h(String text, boolean enabled, boolean loading, Z.q_2 modifier, Function0 onClick, N.p_2 composer, int changed, int defaults) {
         widgets.PenaltyListKt.h(text, enabled, loading, modifier, onClick, composer, changed, defaults);
     }
 

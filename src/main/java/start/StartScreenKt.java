@@ -1,5 +1,7 @@
 package start;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * InfoSection: a title above its description, tapped as one.
  */
@@ -9,7 +11,7 @@ public final class StartScreenKt {
 
     public static void InfoSection(String title, String description, Z.q_2 modifier, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         composer.S(-1405337020);
-        new app.ui.components.PenaltyHeaderContent(title, (t4.a_2) onClick, description).r(composer, 0);
+        new app.ui.components.PenaltyHeaderContent(title, (Function0) onClick, description).r(composer, 0);
         composer.r();
     }
 }

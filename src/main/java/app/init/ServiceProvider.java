@@ -23,12 +23,13 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a different object for each index; invoke() picks it from the index given at
  * construction.
  */
-public final class ServiceProvider implements t4.a_2 {
+public final class ServiceProvider implements Function0 {
     public final int index;
 
     public ServiceProvider(int i) {

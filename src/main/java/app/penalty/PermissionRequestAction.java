@@ -12,7 +12,7 @@ import b.m_2;
 
 import kotlin.Unit;
 
-import t4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog button actions. Variant 0 only closes the dialog. Any other variant first opens the
  * overlay permission settings.
  */
-public final class PermissionRequestAction implements a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int variant;
     public final m_2 activity;
     public final b0_2 dialogState;
@@ -33,7 +33,7 @@ public final class PermissionRequestAction implements a_2 {
         this.listenerDialogState = listenerDialogState;
     }
 
-    @Override // t4.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -9,6 +9,7 @@ import e0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class shared by several lambdas. The variant picks the body, and the types of state
@@ -49,7 +50,7 @@ public final class StateLambda implements t4.k_2 {
                 if (focusState.a()) {
                     state.setValue(Boolean.TRUE);
                 } else if (!focusState.a() && (Boolean) state.getValue()) {
-                    ((t4.a_2) this.captured).invoke();
+                    ((Function0) this.captured).invoke();
                     state.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

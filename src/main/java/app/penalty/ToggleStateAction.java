@@ -8,7 +8,7 @@ import app.screen.AppScreens;
 
 import kotlin.Unit;
 
-import t4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Actions on one Boolean state. Cases 1 to 3 flip it, 0 and 4 set false, and the default sets
  * true.
  */
-public final class ToggleStateAction implements a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int variant;
     public final b0_2 state;
 
@@ -25,7 +25,7 @@ public final class ToggleStateAction implements a_2 {
         this.state = state;
     }
 
-    @Override // t4.a_2
+    @Override // Function0
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         b0_2 booleanState = this.state;

@@ -14,6 +14,7 @@ import w.M_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses between a side-by-side and a stacked layout from the available width. Both layouts show
@@ -21,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final public class AdaptiveLayoutLambda implements t4.o_2 {
     public final UserInfo profile;
-    public final t4.a_2 onBack;
-    public final t4.a_2 onSave;
+    public final Function0 onBack;
+    public final Function0 onSave;
     public final List items;
     public final boolean enabled;
     public final b0_2 state;
 
     public AdaptiveLayoutLambda(UserInfo up,
-                                        t4.a_2 onBack,
-                                        t4.a_2 onSave,
+                                        Function0 onBack,
+                                        Function0 onSave,
                                         List it,
                                         boolean enabled, b0_2 state) {
         this.profile = up;

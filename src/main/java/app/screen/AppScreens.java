@@ -38,6 +38,7 @@ import w.M_2;
 import w0.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen parts for product and profile views. Most functions fold the caller's changed bits into a
@@ -100,7 +101,7 @@ public abstract class AppScreens {
      * Each parameter except editValues goes through a composer check, but no dirty mask is kept
      * from the results. This function therefore has no skip path and always rebuilds its body.
      */
-    public static final void ProfileScaffold(final Z.q_2 modifier, final t4.a_2 onBack, final t4.a_2 onSave, final UserInfo profile, final boolean editable, final t4.a_2 onEdit, final List editValues, final N.p_2 composer, final int changed) {
+    public static final void ProfileScaffold(final Z.q_2 modifier, final Function0 onBack, final Function0 onSave, final UserInfo profile, final boolean editable, final Function0 onEdit, final List editValues, final N.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(-873456825);
         if ((changed & 14) == 0) {
@@ -136,7 +137,7 @@ public abstract class AppScreens {
      * This function has no skip path either. It builds an expandable block, then a box holding a
      * column, all driven by one remembered flag.
      */
-    public static final void ProfileDetails(final Z.q_2 modifier, final t4.a_2 onBack, final t4.a_2 onSave, final UserInfo profile, final boolean editable, final t4.a_2 onEdit, final List editValues, final N.p_2 composer, final int changed) {
+    public static final void ProfileDetails(final Z.q_2 modifier, final Function0 onBack, final Function0 onSave, final UserInfo profile, final boolean editable, final Function0 onEdit, final List editValues, final N.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(1373871316);
         if ((changed & 14) == 0) {
@@ -231,7 +232,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileCard(final UserInfo profile, final Z.q_2 modifier, final t4.a_2 onEditModeChange, final t4.a_2 onDeleteError, final N.p_2 composer, final int changed) {
+    public static final void ProfileCard(final UserInfo profile, final Z.q_2 modifier, final Function0 onEditModeChange, final Function0 onDeleteError, final N.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         composer.S(1307861474);
         // The modifier slot is forced to 48, so the skip test never depends on the modifier
@@ -264,7 +265,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProductDetails(final Product product, final String rentDate, final Z.q_2 modifier, final t4.a_2 onReturn, final boolean isExpired, final boolean isDapSuti, final N.p_2 composer, final int changed) {
+    public static final void ProductDetails(final Product product, final String rentDate, final Z.q_2 modifier, final Function0 onReturn, final boolean isExpired, final boolean isDapSuti, final N.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         composer.S(-858454993);
         int dirty;
@@ -400,7 +401,7 @@ public abstract class AppScreens {
                 rememberedToggle = new ToggleStateAction(isExpanded, 3);
                 composer.a0(rememberedToggle);
             }
-            t4.a_2 onToggle = (t4.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.p(false);
             Z.q_2 clickableModifier = androidx.compose.foundation.a_2.d(toggleModifier, false, null, onToggle, 7);
             final float smallSpacing = 8;

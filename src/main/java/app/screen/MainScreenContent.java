@@ -21,6 +21,7 @@ import userprofile.ProfileViewModel;
 import userprofile.UiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the main_screen route: the stored profile and its product (ProfileScaffold), the
@@ -54,17 +55,17 @@ public final class MainScreenContent implements t4.p_2 {
         List penalties = penaltyResult instanceof UiState.Success && ((UiState.Success) penaltyResult).getValue() instanceof PenaltyResponse
                 ? ((PenaltyResponse) ((UiState.Success) penaltyResult).getValue()).get_penaltyDetails() : null;
         MutableValueState showProfileDialog = (MutableValueState) composer.remember(null, () -> N.d.K(Boolean.FALSE, W_2.u));
-        t4.a_2 onActivate = () -> {
+        Function0 onActivate = () -> {
             navController.navigate("login_screen", null);
             return Unit.INSTANCE;
         };
-        t4.a_2 onEdit = () -> {
+        Function0 onEdit = () -> {
             // The dialog starts without the last save's result.
             viewModel.state.setValue(null);
             showProfileDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        t4.a_2 onPenalties = () -> {
+        Function0 onPenalties = () -> {
             navController.navigate("penalty_screen", null);
             return Unit.INSTANCE;
         };

@@ -3,6 +3,7 @@ package app.screen;
 import com.quanonex.dvd.data.Product;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every ProductDetails argument so the call can be replayed with the same values. The p2
@@ -12,7 +13,7 @@ final public class ProductCardLambda implements t4.n_2 {
     public final Product product;
     public final String title;
     public final Z.q_2 modifier;
-    public final t4.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isFavorite;
     public final boolean isAvailable;
     public final int changed;
@@ -21,7 +22,7 @@ final public class ProductCardLambda implements t4.n_2 {
     public ProductCardLambda(Product product,
                                      String title,
                                      Z.q_2 modifier,
-                                     t4.a_2 onClick,
+                                     Function0 onClick,
                                      boolean isFavorite,
                                      boolean isAvailable,
                                      int changed) {

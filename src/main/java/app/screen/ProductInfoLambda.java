@@ -16,6 +16,7 @@ import com.quanonex.dvd.data.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column with a fixed title above the product card. The profile, enabled flag and state are fixed
@@ -101,7 +102,7 @@ final public class ProductInfoLambda implements t4.n_2 {
                 fn = new ToggleStateAction(state, 5);
                 composer.a0(fn);
             }
-            t4.a_2 onClick = (t4.a_2) fn;
+            Function0 onClick = (Function0) fn;
             // Closes the composer.Q(-571454272) above; the two must stay paired.
             composer.p(false);
             // warrantyLeft fills the title slot and enabled fills the favorite slot. The last flag

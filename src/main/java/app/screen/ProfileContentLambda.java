@@ -5,6 +5,7 @@ import com.quanonex.dvd.data.UserInfo;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two screens. Kind 0 calls ProfileScaffold and any other value calls
@@ -12,16 +13,16 @@ import kotlin.Unit;
  */
 public final class ProfileContentLambda implements t4.n_2 {
     public final Z.q_2 modifier;
-    public final t4.a_2 onAction;
-    public final t4.a_2 onBack;
+    public final Function0 onAction;
+    public final Function0 onBack;
     public final List list;
-    public final t4.a_2 onSelect;
+    public final Function0 onSelect;
     public final UserInfo profile;
     public final int changed;
     public final boolean enabled;
     public final int kind;
 
-    public ProfileContentLambda(Z.q_2 modifier, t4.a_2 onAction, t4.a_2 onBack, UserInfo profile, boolean enabled, t4.a_2 onSelect, List list, int changed, int kind) {
+    public ProfileContentLambda(Z.q_2 modifier, Function0 onAction, Function0 onBack, UserInfo profile, boolean enabled, Function0 onSelect, List list, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -21,6 +21,7 @@ import userprofile.UiState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the login_screen route (the activation form), and of the penalty_screen route when
@@ -91,7 +92,7 @@ public final class RouteScreenContent implements t4.p_2 {
         b0_2 attempt = (b0_2) composer.remember(null, () -> N.d.K(0, N.W_2.u));
         b0_2 state = (b0_2) composer.remember(null, () -> N.d.K(UiState.Loading.INSTANCE, N.W_2.u));
         N.d.launchedEffect(attempt.getValue(), (scope, continuation) -> userprofile.LoadPenaltiesKt.loadPenalties(viewModel, (runtime.MutableValueState) state, (kotlin.coroutines.Continuation) continuation), composer);
-        t4.a_2 back = () -> navController.popBackStack();
+        Function0 back = () -> navController.popBackStack();
         Object value = state.getValue();
         com.quanonex.dvd.data.PenaltyResponse response = value instanceof UiState.Success ? (com.quanonex.dvd.data.PenaltyResponse) ((UiState.Success) value).getValue() : null;
         new app.ui.components.UserInfoScreenContent(Z.n_2.a, "Phạt nguội", back, response == null ? "" : "Biển số " + response.getLicensePlate(), 2).r(composer, 0);

@@ -148,7 +148,7 @@ public final class DropdownFilterContent implements Function3 {
                     // The image box gets start, top and end padding. The content gets only
                     // innerPadding.a(), applied on top of the stored payload modifier.
                     Z.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i((Z.q_2) this.payload, 0.0f, 0.0f, 0.0f, innerPadding.a(), 7);
-                    AppScreens.ProfileDetails(contentModifier, (t4.a_2) this.filterText, (t4.a_2) this.selection, (UserInfo) this.anchor, this.enabled, (t4.a_2) this.direction, (List) this.onSelect, composer2, 2097152);
+                    AppScreens.ProfileDetails(contentModifier, (Function0) this.filterText, (Function0) this.selection, (UserInfo) this.anchor, this.enabled, (Function0) this.direction, (List) this.onSelect, composer2, 2097152);
                     composer2.p(true);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import items.NavArgsChecker;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 replays NavArgsChecker.ActionItem; any other value replays ActionCard with the same
@@ -15,14 +16,14 @@ public final class LabeledFieldLambda implements t4.n_2 {
     public final String description;
     public final int iconRes;
     public final Z.q_2 modifier;
-    public final t4.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     /**
      * caseIndex comes last here, unlike in PenaltyContentLambda and ValueTextLambda, where it
      * comes first.
      */
-    public LabeledFieldLambda(String label, String description, int iconRes, Z.q_2 modifier, t4.a_2 onClick, int flags, int caseIndex) {
+    public LabeledFieldLambda(String label, String description, int iconRes, Z.q_2 modifier, Function0 onClick, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = label;
         this.description = description;

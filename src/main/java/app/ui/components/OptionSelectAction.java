@@ -5,12 +5,13 @@ import z0.h0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On selection, the search query is set, expanded is set false, focus is handled, the keyboard
  * step runs, and the callback fires last.
  */
-public final class OptionSelectAction implements t4.a_2 {
+public final class OptionSelectAction implements Function0 {
     public final boolean keepSelectionText;
     public final String selectionOption;
     public final e0.g focusManager;

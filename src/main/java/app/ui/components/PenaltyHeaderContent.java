@@ -1,16 +1,17 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The header of the penalty surface: its title above the subtitle, tapped as one to go back.
  */
 public final class PenaltyHeaderContent implements t4.n_2 {
     public final String title;
-    public final t4.a_2 onBack;
+    public final Function0 onBack;
     public final String subtitle;
 
-    public PenaltyHeaderContent(String title, t4.a_2 onBack, String subtitle) {
+    public PenaltyHeaderContent(String title, Function0 onBack, String subtitle) {
         this.title = title;
         this.onBack = onBack;
         this.subtitle = subtitle;

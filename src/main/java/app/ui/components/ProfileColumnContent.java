@@ -27,6 +27,7 @@ import userprofile.UiState;
 import widgets.PenaltyListKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column contents of the profile cards. Kind 0 is the profile form (first the save callback, then
@@ -35,11 +36,11 @@ import kotlin.Unit;
  */
 public final class ProfileColumnContent implements t4.o_2 {
     public final Object first;
-    public final t4.a_2 callback;
+    public final Function0 callback;
     public final Object second;
     public final int kind;
 
-    public ProfileColumnContent(Object first, t4.a_2 callback, Object second, int kind) {
+    public ProfileColumnContent(Object first, Function0 callback, Object second, int kind) {
         this.first = first;
         this.callback = callback;
         this.second = second;
@@ -62,7 +63,7 @@ public final class ProfileColumnContent implements t4.o_2 {
      * view model's last error, save and cancel. Save first shows the entered profile to confirm
      * (ProfileCard); its continue hands the profile to onSave.
      */
-    private static void profileForm(t4.k_2 onSave, t4.a_2 onCancel, N.p_2 composer) {
+    private static void profileForm(t4.k_2 onSave, Function0 onCancel, N.p_2 composer) {
         composer.S(-1127416238);
         ProfileViewModel viewModel = (ProfileViewModel) resources.StringResources.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         UserInfo stored = (UserInfo) StateHelpers.collectAsState(viewModel.getUserInfoState(), composer).getValue();

@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                 Function0 function03 = this.onPrimary;
                 Function0 function02 = (Function0) this.payload;
                 Z.q_2 modifier9 = this.modifier;
-                AppScreens.ProfileCard(navBackStackEntry, modifier9, (t4.a_2) function03, (t4.a_2) function02, composer6, i2);
+                AppScreens.ProfileCard(navBackStackEntry, modifier9, (Function0) function03, (Function0) function02, composer6, i2);
                 return Unit.INSTANCE;
         }
     }

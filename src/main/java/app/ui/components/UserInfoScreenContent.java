@@ -36,6 +36,7 @@ import widgets.PenaltyListKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of six bodies chosen by switchIndex. value, details and secondary hold different
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserInfoScreenContent implements t4.n_2 {
     public final int switchIndex;
     public final Object value;
-    public final t4.a_2 callback;
+    public final Function0 callback;
     public final Object secondary;
     public final Object details;
 
@@ -53,7 +54,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
      * Always selects case 4: value is the UserInfo, details the penalty list, and secondary the
      * handler given to PenaltyListKt.j.
      */
-    public UserInfoScreenContent(UserInfo value, t4.a_2 callback, t4.a_2 secondary, List details) {
+    public UserInfoScreenContent(UserInfo value, Function0 callback, Function0 secondary, List details) {
         this.switchIndex = 4;
         this.value = value;
         this.callback = callback;
@@ -65,7 +66,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
      * switchIndex picks the case in r. Any value other than 0 to 4 falls to the default body,
      * which expects value to be a Z.q_2 and details a UserInfo.
      */
-    public UserInfoScreenContent(Object value, Object details, t4.a_2 callback, Object secondary, int switchIndex) {
+    public UserInfoScreenContent(Object value, Object details, Function0 callback, Object secondary, int switchIndex) {
         this.switchIndex = switchIndex;
         this.value = value;
         this.details = details;
@@ -80,7 +81,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
     @Override
     public final Object r(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        t4.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (this.switchIndex) {
             case 0: {
                 N.p_2 composer = (N.p_2) composerArg;
@@ -94,7 +95,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     B.d shape = B.e_2.a(16);
                     K.l_2 colors = F0_2.e(AppColors.cardBackground, composer);
                     K.m_2 elevation = F0_2.f(62, 8);
-                    V.b_2 cardContent = V.g.b(895238197, new ProfileColumnContent((t4.k_2) this.details, callback, (t4.a_2) this.secondary, 0), composer);
+                    V.b_2 cardContent = V.g.b(895238197, new ProfileColumnContent((t4.k_2) this.details, callback, (Function0) this.secondary, 0), composer);
                     F0_2.b(cardModifier, shape, colors, elevation, null, cardContent, composer, 196608, 16);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     B.d shape = B.e_2.a(16);
                     K.l_2 colors = F0_2.e(AppColors.cardBackground, composer);
                     K.m_2 elevation = F0_2.f(62, 8);
-                    V.b_2 cardContent = V.g.b(1066678537, new ProfileColumnContent((ProfileCardData) this.details, callback, (t4.a_2) this.secondary, 1), composer);
+                    V.b_2 cardContent = V.g.b(1066678537, new ProfileColumnContent((ProfileCardData) this.details, callback, (Function0) this.secondary, 1), composer);
                     F0_2.b(cardModifier, shape, colors, elevation, null, cardContent, composer, 196608, 16);
                 }
                 return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                             }
                         }
                         H0.f_2 annotatedText = textBuilder.e();
-                        PenaltyListKt.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0f), 24, 16), annotatedText, false, (t4.a_2) this.secondary, composer, 6);
+                        PenaltyListKt.j(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.c(Z.n_2.a, 1.0f), 24, 16), annotatedText, false, (Function0) this.secondary, composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -336,7 +337,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     // callback goes to the first button and secondary to the second. Both are
                     // given l2.j_2.F(1.0f).
                     PenaltyListKt.k(A4.H.Q(R.string.btn_continue, composer), true, l2.j_2.F(1.0f), callback, composer, 48, 0);
-                    PenaltyListKt.h(A4.H.Q(R.string.checks_payment_title, composer), true, false, l2.j_2.F(1.0f), (t4.a_2) this.secondary, composer, 48, 4);
+                    PenaltyListKt.h(A4.H.Q(R.string.checks_payment_title, composer), true, false, l2.j_2.F(1.0f), (Function0) this.secondary, composer, 48, 4);
                     composer.p(true);
                     composer.p(true);
                 }
