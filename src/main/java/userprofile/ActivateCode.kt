@@ -1,6 +1,6 @@
 package userprofile
 
-suspend fun activateCode(code: String, viewModel: ActivationViewModel, deviceKey: String) {
+suspend fun activateCode(code: String, viewModel: ActivateViewModel, deviceKey: String) {
     // A blank code fails at once, without Loading and without a repository call.
     if (code.isBlank()) {
         viewModel.activationState.value = UiState.Error(IllegalArgumentException("Code không hợp lệ"))

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The coroutine bodies the Java screens launch in a view model's scope.
-class ActivateCode(val code: String, val viewModel: ActivationViewModel, val serial: String, continuation: Continuation<*>?) :
+class ActivateCode(val code: String, val viewModel: ActivateViewModel, val serial: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = activateCode(code, viewModel, serial)
 }
 
-class SaveUserProfile(val userInfo: UserInfo, val viewModel: UserProfileViewModel, continuation: Continuation<*>?) :
+class SaveUserProfile(val userInfo: UserInfo, val viewModel: ProfileViewModel, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveUserProfile(userInfo, viewModel)
 }
@@ -22,7 +22,7 @@ class PenaltyDismissJob(val viewModel: PenaltyViewModel, continuation: Continuat
     }
 }
 
-class ProfileLoader(val viewModel: UserProfileViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ProfileLoader(val viewModel: ProfileViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         observeUserInfo(viewModel)
         loadProductList(viewModel)

@@ -1,6 +1,6 @@
 package userprofile
 
-suspend fun loadProductList(viewModel: UserProfileViewModel) {
+suspend fun loadProductList(viewModel: ProfileViewModel) {
     viewModel.carBrandRepository.value.fetchCarBrands(
     ).getOrNull()?.let {
         viewModel.productListEvents.value = it

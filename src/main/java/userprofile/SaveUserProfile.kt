@@ -5,7 +5,7 @@ import com.quanonex.dvd.data.Product
 import com.quanonex.dvd.data.UserInfo
 import java.util.regex.Pattern
 
-suspend fun saveUserProfile(updatedUserInfo: UserInfo, viewModel: UserProfileViewModel) {
+suspend fun saveUserProfile(updatedUserInfo: UserInfo, viewModel: ProfileViewModel) {
     val userInfoState = viewModel.userInfoState
     val resultEvents = viewModel.resultEvents
     // Validate input fields

@@ -1,16 +1,16 @@
 package userprofile
 
-suspend fun syncUserInfo(serviceProvider: ServiceProvider) {
+suspend fun syncUserInfo(viewModel: DeviceStatusViewModel) {
     // Load initial user info
-    val initial = serviceProvider.userRepository.value.getUserInfo()
+    val initial = viewModel.userRepository.value.getUserInfo()
     // Cached info is published before the sync result replaces it; a null result leaves infoEvents
     // unchanged.
     if (initial != null) {
-        serviceProvider.infoEvents.value = initial
+        viewModel.infoEvents.value = initial
     }
     
-    val synced = serviceProvider.userRepository.value.syncUserInfo()
+    val synced = viewModel.userRepository.value.syncUserInfo()
     if (synced != null) {
-        serviceProvider.infoEvents.value = synced
+        viewModel.infoEvents.value = synced
     }
 }

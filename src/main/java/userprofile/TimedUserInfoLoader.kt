@@ -4,7 +4,7 @@ import H6.c_2
 import com.quanonex.dvd.data.UserInfo
 import kotlinx.coroutines.delay
 
-suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: UserProfileViewModel) {
+suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: ProfileViewModel) {
     val startTime = System.currentTimeMillis()
     // A null argument falls back to the current state.
     val userInfo1 = userInfo ?: viewModel.userInfoState.value

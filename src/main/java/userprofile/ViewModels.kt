@@ -15,17 +15,12 @@ import org.koin.core.component.inject
 import penalty.PenaltyRepository
 import user.sync.UserRepository
 
-// The Kotlin functions name these view models differently from the Java screens.
-typealias ActivationViewModel = ActivateViewModel
-typealias UserProfileViewModel = ProfileViewModel
-typealias ServiceProvider = DeviceStatusViewModel
-
 class ActivateViewModel : ViewModel(), KoinComponent {
     val userRepository = inject<UserRepository>()
     val activationState = MutableStateFlow<UiState?>(null)
 }
 
-class ProfileViewModel : f4.j_2(), KoinComponent {
+class ProfileViewModel : ViewModel(), KoinComponent {
     val userRepository = inject<UserRepository>()
     internal val carBrandRepository = inject<CarBrandRepository>()
     val userInfoState = MutableStateFlow(UserInfo())
@@ -45,7 +40,7 @@ class ProfileViewModel : f4.j_2(), KoinComponent {
     }
 }
 
-class PenaltyViewModel : f4.n_2(), KoinComponent {
+class PenaltyViewModel : ViewModel(), KoinComponent {
     val penaltyRepository = inject<PenaltyRepository>()
     @JvmField var dontShowAgain = false
 }

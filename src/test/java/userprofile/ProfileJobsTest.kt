@@ -68,7 +68,7 @@ class ProfileJobsTest {
 
     @Test
     fun activationChecksTheCodeThenReportsTheServersRefusal() {
-        val viewModel = viewModel<ActivationViewModel>()
+        val viewModel = viewModel<ActivateViewModel>()
         // The blank code is answered at once, without the Loading a call would show.
         launch(viewModel, ActivateCode(" ", viewModel, "S1", null))
         assertEquals(UiState.Error("Code không hợp lệ"), viewModel.activationState.value)
@@ -82,7 +82,7 @@ class ProfileJobsTest {
     @Test
     fun storedProfileAndCarBrandsLoadAndAWarrantedSaveGoesToTheServer() {
         store(activated)
-        val viewModel = viewModel<UserProfileViewModel>()
+        val viewModel = viewModel<ProfileViewModel>()
         until { viewModel.productListEvents.value.isNotEmpty() }
         assertEquals(activated, viewModel.userInfoState.value)
         val brands = viewModel.productListEvents.value
@@ -95,14 +95,14 @@ class ProfileJobsTest {
 
         // With the server down the list comes from the stored copy.
         server.stop()
-        val offline = viewModel<UserProfileViewModel>()
+        val offline = viewModel<ProfileViewModel>()
         until { offline.productListEvents.value.isNotEmpty() }
         assertEquals(brands, offline.productListEvents.value)
     }
 
     @Test
     fun savingValidatesInOrderThenKeepsAProfileWithoutWarrantyLocally() {
-        val viewModel = viewModel<UserProfileViewModel>()
+        val viewModel = viewModel<ProfileViewModel>()
         val steps = listOf<Pair<String, (UserInfo) -> UserInfo>>(
             "Tên không được để trống" to { it.copy(name = "An", phone = "091234567") },
             "Số điện thoại không hợp lệ" to { it.copy(phone = "+84912345678") },
@@ -148,7 +148,7 @@ class ProfileJobsTest {
         assertNull(runBlocking { repository.syncUserInfo() })
         store(activated)
         assertEquals(activated, runBlocking { repository.syncUserInfo() ?: repository.getUserInfo() })
-        val status = viewModel<ServiceProvider>()
+        val status = viewModel<DeviceStatusViewModel>()
         until { status.userInfo.value == activated }
     }
 }

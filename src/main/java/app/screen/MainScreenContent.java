@@ -31,10 +31,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MainScreenContent implements t4.p_2 {
     public final E_2 navController;
-    public final f4.j_2 mainViewModel;
-    public final f4.n_2 appState;
+    public final ProfileViewModel mainViewModel;
+    public final PenaltyViewModel appState;
 
-    public MainScreenContent(E_2 navController, f4.j_2 mainViewModel, f4.n_2 appState) {
+    public MainScreenContent(E_2 navController, ProfileViewModel mainViewModel, PenaltyViewModel appState) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.appState = appState;
@@ -44,8 +44,8 @@ public final class MainScreenContent implements t4.p_2 {
     public final Object w(Object scope, Object entry, Object composerArg, Object changed) {
         N.p_2 composer = (N.p_2) composerArg;
         composer.S(1311880757);
-        ProfileViewModel viewModel = (ProfileViewModel) mainViewModel;
-        PenaltyViewModel penaltyViewModel = (PenaltyViewModel) appState;
+        ProfileViewModel viewModel = mainViewModel;
+        PenaltyViewModel penaltyViewModel = appState;
         UserInfo profile = (UserInfo) StateHelpers.collectAsState(viewModel.getUserInfoState(), composer).getValue();
         // The plate's penalties are asked for once the product is activated.
         MutableValueState penaltyState = (MutableValueState) composer.remember(null, () -> N.d.K(null, W_2.u));

@@ -8,16 +8,19 @@ import X2.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import userprofile.PenaltyViewModel;
+import userprofile.ProfileViewModel;
+
 /**
  * Registers the four screens on the navigation host by route string. Each content object receives
  * only the dependencies passed to it here.
  */
 public final class NavHostContent implements t4.k_2 {
     public final E_2 navController;
-    public final f4.j_2 mainViewModel;
-    public final f4.n_2 appState;
+    public final ProfileViewModel mainViewModel;
+    public final PenaltyViewModel appState;
 
-    public NavHostContent(E_2 navController, f4.j_2 mainViewModel, f4.n_2 appState) {
+    public NavHostContent(E_2 navController, ProfileViewModel mainViewModel, PenaltyViewModel appState) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.appState = appState;
@@ -28,8 +31,8 @@ public final class NavHostContent implements t4.k_2 {
         B_2 navigation = (B_2) obj;
         E_2 navController = this.navController;
         Intrinsics.checkNotNullParameter(navController, "$navController");
-        f4.j_2 mainViewModel = this.mainViewModel;
-        f4.n_2 appState = this.appState;
+        ProfileViewModel mainViewModel = this.mainViewModel;
+        PenaltyViewModel appState = this.appState;
         Intrinsics.checkNotNullParameter(navigation, "$this$NavHost");
         SplashScreenContent navigation2 = new SplashScreenContent(
                 navController

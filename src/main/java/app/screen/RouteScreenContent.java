@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection;
 import resources.StringResources;
 
 import userprofile.ActivateViewModel;
+import userprofile.PenaltyViewModel;
+import userprofile.ProfileViewModel;
 import userprofile.UiState;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -29,16 +31,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteScreenContent implements t4.p_2 {
     public final E_2 navController;
-    public final f4.j_2 mainViewModel;
-    public final f4.n_2 appState;
+    public final ProfileViewModel mainViewModel;
+    public final PenaltyViewModel appState;
 
-    public RouteScreenContent(E_2 navController, f4.j_2 mainViewModel) {
+    public RouteScreenContent(E_2 navController, ProfileViewModel mainViewModel) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.appState = null;
     }
 
-    public RouteScreenContent(f4.n_2 appState, E_2 navController) {
+    public RouteScreenContent(PenaltyViewModel appState, E_2 navController) {
         this.navController = navController;
         this.mainViewModel = null;
         this.appState = appState;
@@ -50,7 +52,7 @@ public final class RouteScreenContent implements t4.p_2 {
         if (mainViewModel != null) {
             loginScreen(navController, composer);
         } else {
-            penaltyScreen((userprofile.PenaltyViewModel) appState, navController, composer);
+            penaltyScreen(appState, navController, composer);
         }
         return Unit.INSTANCE;
     }

@@ -36,8 +36,8 @@ public final class StartScreenKt {
         composer.S(-1729343262);
         E_2 navController = (E_2) composer.remember(null, E_2::new);
         ViewModelStoreOwner owner = viewmodelcompose.LocalViewModelStoreOwner.getCurrent(composer);
-        f4.j_2 mainViewModel = (f4.j_2) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(userprofile.ProfileViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
-        f4.n_2 appState = (f4.n_2) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(userprofile.PenaltyViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
+        userprofile.ProfileViewModel mainViewModel = (userprofile.ProfileViewModel) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(userprofile.ProfileViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
+        userprofile.PenaltyViewModel appState = (userprofile.PenaltyViewModel) StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(userprofile.PenaltyViewModel.class), owner, CreationExtras.Empty.INSTANCE, composer);
         b0_2 showOverlayDialog = (b0_2) composer.remember(null, () -> N.d.K(Boolean.FALSE, N.W_2.u));
         b0_2 showNotificationListenerDialog = (b0_2) composer.remember(null, () -> N.d.K(Boolean.FALSE, N.W_2.u));
         b0_2 resumeCount = (b0_2) composer.remember(null, () -> N.d.K(0, N.W_2.u));
