@@ -1,10 +1,10 @@
 package userprofile
 
-import H6.c_2
+import timber.log.Timber
 
 suspend fun markPenaltiesRead(viewModel: PenaltyViewModel) {
     // Mark all penalties as read in the repository
     viewModel.penaltyRepository.value.markPenaltiesAsRead()
     
-    c_2.a.a("Marked penalties as read")
+    Timber.d("Marked penalties as read")
 }

@@ -1,9 +1,9 @@
 package userprofile
 
-import H6.c_2
 import com.quanonex.dvd.data.Product
 import com.quanonex.dvd.data.UserInfo
 import java.util.regex.Pattern
+import timber.log.Timber
 
 suspend fun saveUserProfile(updatedUserInfo: UserInfo, viewModel: ProfileViewModel) {
     val userInfoState = viewModel.userInfoState
@@ -47,7 +47,7 @@ suspend fun saveUserProfile(updatedUserInfo: UserInfo, viewModel: ProfileViewMod
         viewModel.updateUserInfo(userInfo)
     } else {
         with(viewModel.userRepository.value) {
-            c_2.a.a("saveUserProfile: $userInfo")
+            Timber.d("saveUserProfile: $userInfo")
             // No warranty, just update local state and show success
             val savedInfo = UserInfo.withProduct(userInfo, (this.userInfo?.product ?: Product()))
             this.userInfo = savedInfo

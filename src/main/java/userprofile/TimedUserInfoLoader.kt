@@ -1,8 +1,8 @@
 package userprofile
 
-import H6.c_2
 import com.quanonex.dvd.data.UserInfo
 import kotlinx.coroutines.delay
+import timber.log.Timber
 
 suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: ProfileViewModel) {
     val startTime = System.currentTimeMillis()
@@ -16,7 +16,7 @@ suspend fun timedUserInfoLoader(userInfo: UserInfo?, viewModel: ProfileViewModel
         delay(remainingTime)
     }
     response.onFailure {
-        c_2.a.c(it)
+        Timber.e(it)
         // A null message is replaced so the error always carries text.
         viewModel.resultEvents.value = UiState.Error(it.message ?: "Unknown error")
     }

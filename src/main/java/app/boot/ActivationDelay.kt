@@ -1,6 +1,5 @@
 package app.boot
 
-import app.logging.AppLogger
 import app.startup.StartupSettings
 import com.quanonex.dvd.App
 import com.quanonex.dvd.service.BootService
@@ -10,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import timber.log.Timber
 
 /**
  * Enforces a configurable delay window for unactivated devices before displaying the activation UI.
@@ -32,7 +32,7 @@ class ActivationDelay(private val service: BootService) {
      */
     suspend fun execute() {
         val delaySeconds = StartupSettings.getLong("delay_time_second", 30L)
-        AppLogger.info("Not activated, delay time: $delaySeconds seconds")
+        Timber.i("Not activated, delay time: $delaySeconds seconds")
 
         // A zero or negative setting returns immediately.
         delay(delaySeconds.toDuration(DurationUnit.SECONDS))
@@ -49,7 +49,7 @@ class ActivationDelay(private val service: BootService) {
             return
         }
 
-        AppLogger.info("Delay finished")
+        Timber.i("Delay finished")
 
         // Keeps alerting until the product gets activated; failures are logged and the loop goes on.
         service.launch(Dispatchers.IO) {
@@ -57,26 +57,26 @@ class ActivationDelay(private val service: BootService) {
                 try {
                     val currentInfo = licenseRepository.syncUserInfo() ?: licenseRepository.getUserInfo()
                     if (currentInfo == null || !currentInfo.hasWarrantyDate()) {
-                        AppLogger.info("Not activated, starting activity")
+                        Timber.i("Not activated, starting activity")
                         // The block is only shown when the count is zero or less, but the interval
                         // wait below still runs either way.
                         if (App.instance.count <= 0) {
                             withContext(Dispatchers.Main, ActivateBlock(service))
                         } else {
-                            AppLogger.info("Current activity is not null")
+                            Timber.i("Current activity is not null")
                         }
 
                         // Re-read every round, so a changed setting applies from the next wait.
                         val alertIntervalSeconds = StartupSettings.getLong("alert_interval_time_second", 300L)
                         delay(alertIntervalSeconds.toDuration(DurationUnit.SECONDS))
-                        AppLogger.info("Looping alert activate")
+                        Timber.i("Looping alert activate")
                     } else {
-                        AppLogger.info("Product is activated, stopping alert loop, $currentInfo")
+                        Timber.i("Product is activated, stopping alert loop, $currentInfo")
                         break
                     }
                 } catch (e: Throwable) {
                     // A failure skips the interval wait, so the next round starts at once.
-                    AppLogger.error(e)
+                    Timber.e(e)
                 }
             }
         }

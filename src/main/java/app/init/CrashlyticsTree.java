@@ -2,8 +2,6 @@ package app.init;
 
 import E6.m_2;
 
-import H6.b_2;
-
 import U2.r_2;
 
 import android.util.Log;
@@ -14,7 +12,9 @@ import kotlin.LazyKt;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CrashlyticsTree extends b_2 {
+import timber.log.Timber;
+
+public final class CrashlyticsTree extends Timber.Tree {
     /**
      * Crash reporting comes from ServiceProvider index 1, which throws if Crashlytics is absent.
      */
@@ -22,8 +22,8 @@ public final class CrashlyticsTree extends b_2 {
 
     // Only priorities from Log.INFO upwards are logged.
     @Override
-    public final boolean e(int i) {
-        return i >= 4;
+    protected final boolean isLoggable(String str, int i) {
+        return i >= Log.INFO;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class CrashlyticsTree extends b_2 {
      * Crashlytics, with no extra keys.
      */
     @Override
-    public final void f(int i, String str, String message, Throwable th) {
-        if (e(i)) {
+    protected final void log(int i, String str, String message, Throwable th) {
+        if (isLoggable(str, i)) {
             Log.println(i, str, message);
             if (th != null) {
                 Q2.c_2 crashlyticsComponent = (Q2.c_2) this.crashlytics.getValue();

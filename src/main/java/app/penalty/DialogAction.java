@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import runtime.MutableValueState;
 
-import tracing.Trace;
+import timber.log.Timber;
 
 import userprofile.PenaltyDismissJob;
 import userprofile.PenaltyViewModel;
@@ -54,7 +54,7 @@ public final class DialogAction implements Function0 {
         // preview.
         switch (kind) {
             case 0:
-                Trace.instance.log("Dismiss penalty dialog, finish activity");
+                Timber.Forest.d("Dismiss penalty dialog, finish activity");
                 // The dismiss job is launched before the activity finishes. A null activity only
                 // launches the job.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope((PenaltyViewModel) first), Dispatchers.getIO(), 0, new PenaltyDismissJob((PenaltyViewModel) first, null), 2);

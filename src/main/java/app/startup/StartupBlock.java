@@ -27,7 +27,7 @@ import scopes.QualifierDefaults;
 
 import kotlin.Unit;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.Locale;
@@ -86,7 +86,7 @@ public final class StartupBlock implements Function1 {
         Unit empty = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Logger.DEFAULT.log("Remote Config fetch succeeded");
+                Timber.Forest.d("Remote Config fetch succeeded");
                 return empty;
             case 1:
                 // The module builder is the receiver here. Each binding below is registered before

@@ -2,7 +2,6 @@ package user.sync
 
 import com.squareup.moshi.JsonAdapter
 import F3.ErrorConverter
-import H6.ErrorLog
 import app.init.ServiceProvider as StoreQualifier
 import M0.RequestLambda
 import N0.InjectProvider
@@ -20,6 +19,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import q0.KoinHolder
+import timber.log.Timber
 
 class UserRepository : KoinComponent {
     var extra: Any? = null
@@ -47,7 +47,7 @@ class UserRepository : KoinComponent {
             saveUserInfo(updated)
         }
         // The failure is logged but still returned for the caller to handle.
-        result.exceptionOrNull()?.let { ErrorLog.log(it) }
+        result.exceptionOrNull()?.let { Timber.e(it) }
         return result
     }
 
@@ -58,7 +58,7 @@ class UserRepository : KoinComponent {
             userInfo = refreshed
             saveUserInfo(refreshed)
         }
-        result.exceptionOrNull()?.let { ErrorLog.log(it) }
+        result.exceptionOrNull()?.let { Timber.e(it) }
         return result
     }
 

@@ -15,6 +15,8 @@ import r6.b_2
 
 import t6.a_2
 
+import timber.log.Timber
+
 open class App : Application() {
     var count = 0
 
@@ -26,7 +28,7 @@ open class App : Application() {
         val crashlytics = g.c().b(c_2::class.java) as c_2?
             ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
         crashlytics.a()
-        H6.c_2.a.h(CrashlyticsTree())
+        Timber.plant(CrashlyticsTree())
 
         // A failing startup task is swallowed so the rest of start-up still runs.
         runCatching {

@@ -1,6 +1,5 @@
 package com.quanonex.dvd.receiver
 
-import H6.c_2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -10,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.component.KoinComponent
 import kotlin.coroutines.CoroutineContext
+import timber.log.Timber
 
 class StartUpReceiver : BroadcastReceiver(), CoroutineScope, KoinComponent {
     override val coroutineContext: CoroutineContext by lazy { SupervisorJob() + Dispatchers.IO }
@@ -18,14 +18,14 @@ class StartUpReceiver : BroadcastReceiver(), CoroutineScope, KoinComponent {
         context: Context,
         intent: Intent?
     ) {
-        c_2.a.a("onReceive: $intent")
+        Timber.d("onReceive: $intent")
         // Any exception from starting the service is logged instead of escaping onReceive.
         runCatching {
-            c_2.a.a("Not activated, NotificationListenerService will be started")
+            Timber.d("Not activated, NotificationListenerService will be started")
             val i = Intent(context, BootService::class.java)
             context.startService(i)
         }
-            .onFailure { c_2.a.c(it) }
+            .onFailure { Timber.e(it) }
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package com.quanonex.dvd.service
 
-import H6.c_2
 import android.content.Intent
 import android.service.notification.NotificationListenerService
 import app.boot.ActivationDelay
@@ -13,6 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import penalty.PenaltyRepository
+import timber.log.Timber
 import user.sync.UserRepository
 import kotlin.coroutines.CoroutineContext
 
@@ -30,7 +30,7 @@ class BootService : NotificationListenerService(), CoroutineScope {
 
     override fun onCreate() {
         super.onCreate()
-        c_2.a.a("onCreate ${hashCode()}")
+        Timber.d("onCreate ${hashCode()}")
         // Explicitly on Main, so ActivationDelay is constructed on the main thread.
         launch(Dispatchers.Main) {
             ActivationDelay(this@BootService).execute()
@@ -42,7 +42,7 @@ class BootService : NotificationListenerService(), CoroutineScope {
         super.onDestroy()
         // Cancels this scope, so coroutines launched here stop with the service.
         cancel()
-        c_2.a.a("onDestroy ${hashCode()}")
+        Timber.d("onDestroy ${hashCode()}")
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -55,12 +55,12 @@ class BootService : NotificationListenerService(), CoroutineScope {
     suspend fun checkPenalties() {
         try {
             if(penaltyRepository.hasNewPenalties()) {
-                c_2.a.a("New penalties found, showing AlertActivity")
+                Timber.d("New penalties found, showing AlertActivity")
                 runCatching {
                     // Only open AlertActivity when no activity of the app is running
                     val currentActivity = App.instance.count
                     if (currentActivity > 0) {
-                        c_2.a.a("Current activity is not null")
+                        Timber.d("Current activity is not null")
                     } else {
                         // Show AlertActivity with penalty info
                         val intent = Intent(this@BootService, AlertActivity::class.java).apply {
@@ -72,11 +72,11 @@ class BootService : NotificationListenerService(), CoroutineScope {
                         startActivity(intent)
                     }
                 }
-                    .onFailure { c_2.a.c(it) }
+                    .onFailure { Timber.e(it) }
             }
 
         } catch (e: Exception) {
-            c_2.a.d(e, "Error checking for new penalties")
+            Timber.e(e, "Error checking for new penalties")
         }
     }
     override val coroutineContext: CoroutineContext by lazy {
