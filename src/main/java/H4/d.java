@@ -1,6 +1,5 @@
 package H4;
 
-
 /**
  * Value pair of a function kind and an arity. Two pairs are equal only when both the kind and the
  * arity match.

@@ -3,11 +3,7 @@ package app.init;
 import E3.B_2;
 import E3.y_2;
 
-import F3.e_2;
-
 import G2.g;
-
-
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quanonex.dvd.data.ErrorResponse;
@@ -24,6 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+
+import java.util.Collections;
 
 /**
  * Builds a different object for each index; invoke() picks it from the index given at
@@ -67,7 +65,7 @@ public final class ServiceProvider implements Function0 {
                 interceptor.q = 4;
                 return interceptor;
             case 3:
-                return new B_2(new y_2(0, false)).b(ErrorResponse.class, e_2.a, null);
+                return new B_2(new y_2(0, false)).b(ErrorResponse.class, Collections.emptySet(), null);
             case 4:
                 // Reading this field makes the class initialize first.
                 int receiverMarker = StartUpReceiver.classMarker;

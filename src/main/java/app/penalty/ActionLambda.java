@@ -44,11 +44,9 @@ import logging.LevelLogger;
 
 import modules.ModuleBuilder;
 
-
 import setup.ModuleLambda;
 
 import startup.AppDefinition;
-
 
 import user.sync.SyncModule;
 

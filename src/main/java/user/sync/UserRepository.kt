@@ -1,7 +1,6 @@
 package user.sync
 
 import com.squareup.moshi.JsonAdapter
-import F3.ErrorConverter
 import app.init.ServiceProvider as StoreQualifier
 import M0.RequestLambda
 import N0.InjectProvider
@@ -33,7 +32,7 @@ class UserRepository : KoinComponent {
      */
     val adapter: JsonAdapter<UserInfo> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ModuleProvider(this, 0))
         .value
-        .adapter(UserInfo::class.java, ErrorConverter.EMPTY, null)
+        .adapter(UserInfo::class.java, emptySet(), null)
     val mutex: Mutex = Mutex()
 
     override fun getKoin(): Koin = KoinHolder.koin()
