@@ -131,15 +131,15 @@ public final class DeferredProvider implements Function0 {
                 Intrinsics.checkNotNullParameter(userRepository, "this$0");
                 // Cases 1 to 3 differ only in owner type, initializer index and service interface.
                 // The index must match the owner.
-                return (ProductApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(userRepository, 0)).getValue()).create(ProductApi.class);
+                return (ProductApi) ((ApiClient) LazyKt.lazy(mode, new LazyInitializer(userRepository, 0)).getValue()).create(ProductApi.class);
             case 2:
                 CarBrandRepository carBrandRepository = (CarBrandRepository) owner;
                 Intrinsics.checkNotNullParameter(carBrandRepository, "this$0");
-                return (CarBrandApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(carBrandRepository, 1)).getValue()).create(CarBrandApi.class);
+                return (CarBrandApi) ((ApiClient) LazyKt.lazy(mode, new LazyInitializer(carBrandRepository, 1)).getValue()).create(CarBrandApi.class);
             case 3:
                 PenaltyRepository penaltyRepository = (PenaltyRepository) owner;
                 Intrinsics.checkNotNullParameter(penaltyRepository, "this$0");
-                return (PenaltyApi) ((ApiClient) (CacheSettings) LazyKt.lazy(mode, new LazyInitializer(penaltyRepository, 2)).getValue()).create(PenaltyApi.class);
+                return (PenaltyApi) ((ApiClient) LazyKt.lazy(mode, new LazyInitializer(penaltyRepository, 2)).getValue()).create(PenaltyApi.class);
             case 4:
                 Activity activity = (Activity) owner;
                 // A null activity is allowed here. Nothing moves, but unit is still returned.
@@ -171,7 +171,7 @@ public final class DeferredProvider implements Function0 {
                     ((s2.g) systemBarsHolder.q).i0(false);
                 }
                 // setNavigationBarContrastEnforced exists only from API 29.
-                if (Build.VERSION.SDK_INT >= 29 && window != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && window != null) {
                     window.setNavigationBarContrastEnforced(true);
                 }
                 if (window != null) {

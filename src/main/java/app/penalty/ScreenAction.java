@@ -70,7 +70,7 @@ public final class ScreenAction implements Function0 {
                 // A profile whose product code has length zero goes to the login route. Any other
                 // profile goes to main.
                 intent.putExtra("route", userInfo.product.code.length() == 0 ? "login_screen" : "main_screen");
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Activity activity = (Activity) this.third;
                 // A null activity means the intent is built but nothing starts.
                 if (activity != null) {
@@ -86,7 +86,7 @@ public final class ScreenAction implements Function0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(penaltyViewModel), Dispatchers.getIO(), 0, new PenaltyDismissJob(penaltyViewModel, null), 2);
                 Intent penaltyIntent = new Intent(penaltyContext, MainActivity.class);
                 penaltyIntent.putExtra("route", "penalty_screen");
-                penaltyIntent.setFlags(67108864);
+                penaltyIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 Activity penaltyActivity = (Activity) this.third;
                 if (penaltyActivity != null) {
                     penaltyActivity.startActivity(penaltyIntent);

@@ -163,7 +163,7 @@ public final class UserInfoScreenContent implements t4.n_2 {
                     long tint = AppColors.accent;
                     ColorFilter filter;
                     // Platform blend-mode filter on API 29+, PorterDuff fallback below
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = g0.n_2.a.a(tint, 5);
                     } else {
                         int argb = L_2.E(tint);
