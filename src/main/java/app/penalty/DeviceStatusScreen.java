@@ -37,7 +37,6 @@ import userprofile.PenaltyViewModel;
 import viewmodelcompose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelextras.EmptyCreationExtras;
 
 import widgets.Dialogs;
 import widgets.ListsKt;
@@ -84,7 +83,7 @@ public final class DeviceStatusScreen implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     // Owners without a default factory get empty creation extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel statusModel = StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceStatusViewModel.class), owner, extras, screenComposer);
                     screenComposer.end(false);
                     DeviceStatusViewModel deviceStatusViewModel = (DeviceStatusViewModel) statusModel;
@@ -124,7 +123,7 @@ public final class DeviceStatusScreen implements Function2 {
                             if (penaltyOwner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            CreationExtras penaltyExtras = penaltyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) penaltyOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                            CreationExtras penaltyExtras = penaltyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) penaltyOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                             ViewModel penaltyModel = StringResources.resolveViewModel(Reflection.getOrCreateKotlinClass(PenaltyViewModel.class), penaltyOwner, penaltyExtras, screenComposer);
                             screenComposer.end(false);
                             PenaltyViewModel penaltyViewModel = (PenaltyViewModel) penaltyModel;
